@@ -66,6 +66,10 @@ public class SuccessFlag implements IUnmarshallable, IMarshallable
         return "org.zalnevio.service.types.SuccessFlag";
     }
     
+    public String JiBX_className() {
+        return "org.zalnevio.service.types.SuccessFlag";
+    }
+    
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("org.zalnevio.service.types.SuccessFlag").unmarshal(this, ctx);
     }
