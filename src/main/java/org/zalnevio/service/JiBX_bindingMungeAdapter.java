@@ -220,7 +220,7 @@ public abstract class JiBX_bindingMungeAdapter {
             // Whitespace around the permission text is removed before the enum lookup, whose match
             // is exact.
             String text2 = WhitespaceConversions.trim(ctx.parseElementText(null, "permission"));
-            thisObj.add(text2 == null ? null : Permission._jibx_deserialize(text2));
+            thisObj.add(text2 == null ? null : _org_zalnevio_service_types_v1_Permission_jibx_deserialize(text2));
 		}
         ctx.popObject();
 		return thisObj;
@@ -266,7 +266,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_8(Subject obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getValue());
+        ctx.content(obj.getValue());
         ctx.popObject();
 	}
 
@@ -297,7 +297,7 @@ public abstract class JiBX_bindingMungeAdapter {
             Permission item2 = (Permission)it3.next();
             // element() writes a complete permission element holding the serialized constant, and
             // it returns the context, which is reassigned so the calls chain.
-            hndlr2 = (MarshallingContext)hndlr2.element(0, "permission", Permission._jibx_serialize(item2));
+            hndlr2 = (MarshallingContext)hndlr2.element(0, "permission", _org_zalnevio_service_types_v1_Permission_jibx_serialize(item2));
 		}
         ctx.popObject();
 	}
@@ -378,7 +378,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_14(Checksum obj, MarshallingContext ctx) throws JiBXException {
         Checksum thisObj = obj;
         ctx.pushObject(thisObj);
-        ctx.writeContent(thisObj.getValue());
+        ctx.content(thisObj.getValue());
         ctx.popObject();
 	}
 
@@ -579,7 +579,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_23(Identifier obj, MarshallingContext ctx) throws JiBXException {
         Identifier thisObj = obj;
         ctx.pushObject(thisObj);
-        ctx.writeContent(thisObj.getValue());
+        ctx.content(thisObj.getValue());
         ctx.popObject();
 	}
 
@@ -673,10 +673,10 @@ public abstract class JiBX_bindingMungeAdapter {
 		obj.setSubject(JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(obj.getSubject(), ctx), ctx));
 		ctx.parsePastCurrentEndTag(null, "subject");
 		// The text is trimmed before conversion so surrounding whitespace does not reach
-		// Event._jibx_deserialize. A null result is stored as a null event and is never passed to
+		// _org_zalnevio_service_types_v1_Event_jibx_deserialize. A null result is stored as a null event and is never passed to
 		// the deserializer.
 		String itemText = WhitespaceConversions.trim(ctx.parseElementText(null, "event"));
-		obj.setEvent(itemText == null ? null : Event._jibx_deserialize(itemText));
+		obj.setEvent(itemText == null ? null : _org_zalnevio_service_types_v1_Event_jibx_deserialize(itemText));
 		itemText = WhitespaceConversions.trim(ctx.parseElementText(null, "dateLogged"));
 		obj.setDateLogged(itemText == null ? null : DateTimeMarshaller.deserializeDateToUTC(itemText));
 		ctx.parsePastStartTag(null, "nodeIdentifier");
@@ -736,7 +736,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	
 	public static void JiBX_binding_marshal_1_29(NodeReference obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getValue());
+		ctx.content(obj.getValue());
 		ctx.popObject();
 	}
 	
@@ -751,7 +751,7 @@ public abstract class JiBX_bindingMungeAdapter {
 			0, "subject", new int[] { 3 }, new String[] { "d1" }).closeStartContent();
 		JiBX_binding_marshal_1_8(obj.getSubject(), ctx);
 		ctx.endTag(0, "subject");
-		ctx.element(0, "event", Event._jibx_serialize(obj.getEvent())).element(0, "dateLogged", DateTimeMarshaller.serializeDateToUTC(obj.getDateLogged())).startTagNamespaces(
+		ctx.element(0, "event", _org_zalnevio_service_types_v1_Event_jibx_serialize(obj.getEvent())).element(0, "dateLogged", DateTimeMarshaller.serializeDateToUTC(obj.getDateLogged())).startTagNamespaces(
 			0, "nodeIdentifier", new int[] { 3 }, new String[] { "d1" }).closeStartContent();
 		JiBX_binding_marshal_1_29(obj.getNodeIdentifier(), ctx);
 		ctx.endTag(0, "nodeIdentifier");
@@ -795,9 +795,9 @@ public abstract class JiBX_bindingMungeAdapter {
 		itemText = WhitespaceConversions.trim(ctx.attributeText(null, "synchronize"));
 		obj.setSynchronize(Utility.parseBoolean(itemText));
 		itemText = WhitespaceConversions.trim(ctx.attributeText(null, "type"));
-		obj.setType(itemText == null ? null : NodeType._jibx_deserialize(itemText));
+		obj.setType(itemText == null ? null : _org_zalnevio_service_types_v1_NodeType_jibx_deserialize(itemText));
 		itemText = WhitespaceConversions.trim(ctx.attributeText(null, "state"));
-		obj.setState(itemText == null ? null : NodeState._jibx_deserialize(itemText));
+		obj.setState(itemText == null ? null : _org_zalnevio_service_types_v1_NodeState_jibx_deserialize(itemText));
 		ctx.popObject();
 		return obj;
 	}
@@ -1135,7 +1135,7 @@ public abstract class JiBX_bindingMungeAdapter {
     // closeStartContent, as the node-list writer below does.
     public static void JiBX_binding_marshalAttr_1_49(Node obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.attribute(0, "replicate", Utility.serializeBoolean(obj.isReplicate())).attribute(0, "synchronize", Utility.serializeBoolean(obj.isSynchronize())).attribute(0, "type", org.zalnevio.service.types.v1.NodeType._jibx_serialize(obj.getType())).attribute(0, "state", org.zalnevio.service.types.v1.NodeState._jibx_serialize(obj.getState()));
+        ctx.attribute(0, "replicate", Utility.serializeBoolean(obj.isReplicate())).attribute(0, "synchronize", Utility.serializeBoolean(obj.isSynchronize())).attribute(0, "type", _org_zalnevio_service_types_v1_NodeType_jibx_serialize(obj.getType())).attribute(0, "state", _org_zalnevio_service_types_v1_NodeState_jibx_serialize(obj.getState()));
         ctx.popObject();
     }
 
@@ -1263,7 +1263,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_59(ObjectFormatIdentifier obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getValue());
+        ctx.content(obj.getValue());
         ctx.popObject();
     }
 
@@ -2127,9 +2127,9 @@ public abstract class JiBX_bindingMungeAdapter {
         a_replica.setReplicaMemberNode(JiBX_binding_unmarshal_1_25(JiBX_binding_newinstance_1_25(a_replica.getReplicaMemberNode(), ctx), ctx));
         ctx.parsePastCurrentEndTag(null, "replicaMemberNode");
         // replicationStatus is required. Its trimmed text is mapped to the enum by
-        // ReplicationStatus._jibx_deserialize.
+        // _org_zalnevio_service_types_v1_ReplicationStatus_jibx_deserialize.
         String status = WhitespaceConversions.trim(ctx.parseElementText(null, "replicationStatus"));
-        a_replica.setReplicationStatus(status == null ? null : ReplicationStatus._jibx_deserialize(status));
+        a_replica.setReplicationStatus(status == null ? null : _org_zalnevio_service_types_v1_ReplicationStatus_jibx_deserialize(status));
         // replicaVerified is a required element that holds a timestamp, and it is parsed as a UTC
         // date.
         String verified = WhitespaceConversions.trim(ctx.parseElementText(null, "replicaVerified"));
@@ -2156,8 +2156,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.endTag(0, "replicaMemberNode");
         // The children follow a fixed sequence: replicaMemberNode, replicationStatus,
         // replicaVerified.
-        ctx.element(0, "replicationStatus", ReplicationStatus
-                ._jibx_serialize(replica.getReplicationStatus())).element(0, "replicaVerified", DateTimeMarshaller
+        ctx.element(0, "replicationStatus", _org_zalnevio_service_types_v1_ReplicationStatus_jibx_serialize(replica.getReplicationStatus())).element(0, "replicaVerified", DateTimeMarshaller
                 .serializeDateToUTC(replica.getReplicaVerified()));
         ctx.popObject();
     }
@@ -3240,7 +3239,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_125(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(MediaTypeProperty);
-        ctx.writeContent(MediaTypeProperty.getValue());
+        ctx.content(MediaTypeProperty.getValue());
         ctx.popObject();
     }
 
@@ -3536,7 +3535,7 @@ if (object.getType() != null)
 {
     ctx.pushObject(object);
 
-ctx.writeContent( object.getValue() );
+ctx.content( object.getValue() );
     ctx.popObject();
 }
 

@@ -25,6 +25,8 @@ public class ObjectFormat extends org.zalnevio.service.types.v1.ObjectFormat
 	private String mimeType;
 	/* the file extension associated with this ObjectFormat*/
 	private String extension;
+	/* the media type associated with this ObjectFormat*/
+	private MediaType mediaType;
 
 	/* the JiBX binding factories for this class */
 	public static final String JiBX_bindingList = "|org.zalnevio.service.JiBX_bindingFactory|";
@@ -67,6 +69,22 @@ public class ObjectFormat extends org.zalnevio.service.types.v1.ObjectFormat
 	 */
 	public void setExtension(String extension) {
 		this.extension = extension;
+	}
+
+	/**
+	 * Get method for the mediaType field
+	 * @return mediaType the media type associated with this ObjectFormat
+	 */
+	public MediaType getMediaType() {
+		return mediaType;
+	}
+
+	/**
+	 * Set method for the mediaType field
+	 * @param mediaType the media type associated with this ObjectFormat
+	 */
+	public void setMediaType(MediaType mediaType) {
+		this.mediaType = mediaType;
 	}
 
 	/**

@@ -24,6 +24,12 @@ implements Serializable, IUnmarshallable, IMarshallable {
     /* The seriesId for this object */
 	private Identifier seriesId;
 
+	/* The media type of this object */
+	private MediaType mediaType;
+
+	/* The file name of this object */
+	private String fileName;
+
 	/* the JiBX binding factories for this class */
 	public static final String JiBX_bindingList = "|org.zalnevio.service.JiBX_bindingFactory|";
 	
@@ -47,6 +53,36 @@ implements Serializable, IUnmarshallable, IMarshallable {
 	public void setSeriesId(Identifier seriesId) {
 		// No check is made; null leaves the object without a seriesId.
 		this.seriesId = seriesId;
+	}
+
+	/**
+	 * Get the mediaType
+	 */
+	public MediaType getMediaType() {
+		return mediaType;
+	}
+
+	/**
+	 * Set the mediaType
+	 * @param mediaType The media type of the object
+	 */
+	public void setMediaType(MediaType mediaType) {
+		this.mediaType = mediaType;
+	}
+
+	/**
+	 * Get the fileName
+	 */
+	public String getFileName() {
+		return fileName;
+	}
+
+	/**
+	 * Set the fileName
+	 * @param fileName The file name of the object
+	 */
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
 	}
 
 	/** 
