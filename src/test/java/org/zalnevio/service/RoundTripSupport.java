@@ -1,6 +1,7 @@
 package org.zalnevio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,22 @@ public final class RoundTripSupport {
 
     public static Object read(Class<?> type, String xml) throws Exception {
         return read(type, new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Reads a sample resource into TYPE, writes it back and asserts that nothing was lost. */
+    @SuppressWarnings("unchecked")
+    public static <T> T roundTrip(Class<T> type, String resource) throws Exception {
+        String xml = resource(resource);
+        Object obj = read(type, xml);
+        assertSame(type, obj.getClass());
+        assertSameXml(xml, write(type, obj));
+        return (T) obj;
+    }
+
+    public static String resource(String name) throws Exception {
+        try (InputStream in = RoundTripSupport.class.getResourceAsStream("/" + name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     public static String write(Class<?> type, Object obj) throws Exception {
