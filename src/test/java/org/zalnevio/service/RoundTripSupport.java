@@ -23,13 +23,10 @@ public final class RoundTripSupport {
     private RoundTripSupport() {
     }
 
-    public static Object read(Class<?> type, InputStream in) throws Exception {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return factory.createUnmarshallingContext().unmarshalDocument(in, null);
-    }
-
     public static Object read(Class<?> type, String xml) throws Exception {
-        return read(type, new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        IBindingFactory factory = BindingDirectory.getFactory(type);
+        return factory.createUnmarshallingContext()
+            .unmarshalDocument(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
     }
 
     /** Reads a sample resource into TYPE, writes it back and asserts that nothing was lost. */
