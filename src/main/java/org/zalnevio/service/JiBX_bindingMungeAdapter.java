@@ -305,8 +305,12 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_11(AccessRule obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        JiBX_binding_marshal_1_9(obj.grabSubjectListNullIfEmpty(), ctx);
-        JiBX_binding_marshal_1_10(obj.grabPermissionListNullIfEmpty(), ctx);
+        if (obj.grabSubjectListNullIfEmpty() != null) {
+            JiBX_binding_marshal_1_9(obj.grabSubjectListNullIfEmpty(), ctx);
+        }
+        if (obj.grabPermissionListNullIfEmpty() != null) {
+            JiBX_binding_marshal_1_10(obj.grabPermissionListNullIfEmpty(), ctx);
+        }
         ctx.popObject();
 	}
 
@@ -329,7 +333,9 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_13(AccessPolicy obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        JiBX_binding_marshal_1_12(obj.grabAllowListNullIfEmpty(), ctx);
+        if (obj.grabAllowListNullIfEmpty() != null) {
+            JiBX_binding_marshal_1_12(obj.grabAllowListNullIfEmpty(), ctx);
+        }
         ctx.popObject();
 	}
 

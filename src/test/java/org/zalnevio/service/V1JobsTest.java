@@ -22,12 +22,15 @@ public class V1JobsTest {
     public void accessPolicy() throws Exception {
         AccessPolicy p = job(AccessPolicy.class, "accessPolicy");
         assertEquals(Permission.WRITE, p.grabAllowListNullIfEmpty().get(0).grabPermissionListNullIfEmpty().get(1));
+        assertTrue(RoundTripSupport.write(AccessPolicy.class, new AccessPolicy()).contains("accessPolicy"));
     }
 
     @Test
     public void accessRule() throws Exception {
         AccessRule r = job(AccessRule.class, "accessRule");
         assertEquals("public", r.grabSubjectListNullIfEmpty().get(1).getValue());
+        r.setPermissionList(new java.util.ArrayList<>());
+        assertTrue(RoundTripSupport.write(AccessRule.class, r).contains("public"));
     }
 
     @Test
