@@ -3,8 +3,10 @@ package org.zalnevio.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.zalnevio.service.RoundTripSupport.roundTrip;
+import static org.zalnevio.service.RoundTripSupport.write;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.zalnevio.service.types.v1.*;
@@ -22,15 +24,15 @@ public class V1JobsTest {
     public void accessPolicy() throws Exception {
         AccessPolicy p = job(AccessPolicy.class, "accessPolicy");
         assertEquals(Permission.WRITE, p.grabAllowListNullIfEmpty().get(0).grabPermissionListNullIfEmpty().get(1));
-        assertTrue(RoundTripSupport.write(AccessPolicy.class, new AccessPolicy()).contains("accessPolicy"));
+        assertTrue(write(AccessPolicy.class, new AccessPolicy()).contains("accessPolicy"));
     }
 
     @Test
     public void accessRule() throws Exception {
         AccessRule r = job(AccessRule.class, "accessRule");
         assertEquals("public", r.grabSubjectListNullIfEmpty().get(1).getValue());
-        r.setPermissionList(new java.util.ArrayList<>());
-        assertTrue(RoundTripSupport.write(AccessRule.class, r).contains("public"));
+        r.setPermissionList(new ArrayList<>());
+        assertTrue(write(AccessRule.class, r).contains("public"));
     }
 
     @Test
