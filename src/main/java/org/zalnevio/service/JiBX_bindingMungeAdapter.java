@@ -660,7 +660,6 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 
-	// ---- moved from JiBX_bindingMungeAdapter.2.java ----
 
 	/**
 	 * Reads one log entry's children in a fixed order: entryId, identifier, ipAddress, userAgent,
@@ -1075,7 +1074,6 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 	
 
-	// ---- moved from JiBX_bindingMungeAdapter.3.java ----
 	/*
 	 * Static helpers that read and write the v1 types through JiBX contexts. Every method pushes its
 	 * object onto the context stack on entry and pops it on exit, so the pushes and pops must stay
@@ -1541,7 +1539,6 @@ public abstract class JiBX_bindingMungeAdapter {
         return obj;
     }
 
-	// ---- moved from JiBX_bindingMungeAdapter.4.java ----
 	/*
 	 * Static helpers for one JiBX binding. Each unmarshal or marshal method pushes its object on the
 	 * context stack and pops it before returning. Any step added in between must leave the stack
@@ -2145,8 +2142,7 @@ public abstract class JiBX_bindingMungeAdapter {
     }
 
 
-	// ---- moved from JiBX_bindingMungeAdapter.5.java ----
-	// Recoded JiBX binding methods for the types whose nested elements carry the "d1" namespace.
+	// JiBX binding methods for the types whose nested elements carry the "d1" namespace.
 
     public static void JiBX_binding_marshal_1_92(Replica replica, MarshallingContext ctx)
             throws JiBXException {
@@ -2611,7 +2607,6 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.popObject();
     }
 
-	// ---- moved from JiBX_bindingMungeAdapter.6.java ----
 	/*
 	 * JiBX binding adapter with marshalling and unmarshalling helpers for the DataONE types.
 	 */
@@ -3294,7 +3289,6 @@ public abstract class JiBX_bindingMungeAdapter {
     }
 
 
-	// ---- moved from JiBX_bindingMungeAdapter.7.java ----
 	/*
 	 * Static helpers that move v2 SystemMetadata, NodeList, Node, Property, ObjectFormat,
 	 * ObjectFormatList, Log and LogEntry to and from XML through JiBX contexts. The read and write
@@ -3858,7 +3852,6 @@ org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(obje
 }
 
 
-	// ---- moved from JiBX_bindingMungeAdapter.8.java ----
 	/*
 	 * JiBX binding adapter: static marshal, unmarshal and element/attribute test
 	 * helpers used by the generated binding code.
