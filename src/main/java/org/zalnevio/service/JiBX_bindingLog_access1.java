@@ -65,8 +65,8 @@ public class JiBX_bindingLog_access1 implements IUnmarshaller, IMarshaller {
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 
-		return uri.equals("org.zalnevio.service.types.v2.Log") ? true : false;
+		return mapping.equals("org.zalnevio.service.types.v2.Log");
 	}
 }

@@ -63,10 +63,9 @@ public class JiBX_bindingMediaType_access implements IUnmarshaller, IMarshaller 
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 
 		// True only for the exact class name; subclass names do not match.
-		return uri.equals("org.zalnevio.service.types.v2.MediaType") ? true
-				: false;
+		return mapping.equals("org.zalnevio.service.types.v2.MediaType");
 	}
 }

@@ -55,10 +55,9 @@ public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 
 		// Matches only this v1 NodeList class name, not the v2 class with the same simple name.
-		return uri.equals("org.zalnevio.service.types.v1.NodeList") ? true
-				: false;
+		return mapping.equals("org.zalnevio.service.types.v1.NodeList");
 	}
 }

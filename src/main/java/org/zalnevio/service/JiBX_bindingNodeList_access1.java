@@ -57,9 +57,8 @@ public class JiBX_bindingNodeList_access1 implements IUnmarshaller, IMarshaller 
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 
-		return uri.equals("org.zalnevio.service.types.v2.NodeList") ? true
-				: false;
+		return mapping.equals("org.zalnevio.service.types.v2.NodeList");
 	}
 }

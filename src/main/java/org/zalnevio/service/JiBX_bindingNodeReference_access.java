@@ -59,9 +59,8 @@ public class JiBX_bindingNodeReference_access implements IUnmarshaller, IMarshal
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 
-		return uri.equals("org.zalnevio.service.types.v1.NodeReference") ? true
-				: false;
+		return mapping.equals("org.zalnevio.service.types.v1.NodeReference");
 	}
 }

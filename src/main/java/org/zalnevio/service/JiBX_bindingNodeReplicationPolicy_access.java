@@ -60,9 +60,7 @@ public class JiBX_bindingNodeReplicationPolicy_access implements IUnmarshaller, 
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
-		return uri
-				.equals("org.zalnevio.service.types.v1.NodeReplicationPolicy") ? true
-				: false;
+	public final boolean isExtension(String mapping) {
+		return mapping.equals("org.zalnevio.service.types.v1.NodeReplicationPolicy");
 	}
 }

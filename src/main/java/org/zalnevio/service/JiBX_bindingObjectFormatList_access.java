@@ -65,10 +65,8 @@ public class JiBX_bindingObjectFormatList_access implements IUnmarshaller, IMars
 		ctx.popNamespaces();
 	}
 
-	public final boolean isExtension(String uri) {
-		// Exact string compare on the class name; a null uri throws NullPointerException.
-		return uri
-				.equals("org.zalnevio.service.types.v1.ObjectFormatList") ? true
-				: false;
+	public final boolean isExtension(String mapping) {
+		// Exact string compare on the class name; a null mapping throws NullPointerException.
+		return mapping.equals("org.zalnevio.service.types.v1.ObjectFormatList");
 	}
 }

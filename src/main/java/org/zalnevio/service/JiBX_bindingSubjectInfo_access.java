@@ -67,6 +67,6 @@ public class JiBX_bindingSubjectInfo_access implements IUnmarshaller, IMarshalle
     public final boolean isExtension(String mapping) {
         // Only an exact match of the SubjectInfo class name counts. A null mapping throws
         // NullPointerException.
-        return !mapping.equals("org.zalnevio.service.types.v1.SubjectInfo") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v1.SubjectInfo");
     }
 }

@@ -70,6 +70,6 @@ public class JiBX_bindingSubjectList_access implements IUnmarshaller, IMarshalle
     public final boolean isExtension(String mapping) {
         // Matches only the exact SubjectList class name. A null argument throws
         // NullPointerException.
-        return !mapping.equals("org.zalnevio.service.types.v1.SubjectList") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v1.SubjectList");
     }
 }

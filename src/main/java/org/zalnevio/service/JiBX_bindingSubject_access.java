@@ -64,6 +64,6 @@ public class JiBX_bindingSubject_access implements IUnmarshaller, IMarshaller {
     public final boolean isExtension(String mapping) {
         // Returns true only when the mapping name equals the Subject class name exactly. A null
         // mapping throws.
-        return !mapping.equals("org.zalnevio.service.types.v1.Subject") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v1.Subject");
     }
 }

@@ -67,6 +67,6 @@ public class JiBX_bindingSynchronization_access implements IUnmarshaller, IMarsh
     public final boolean isExtension(String mapping) {
         // Returns true only for the exact Synchronization class name. Calling it with null throws
         // NullPointerException.
-        return !mapping.equals("org.zalnevio.service.types.v1.Synchronization") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v1.Synchronization");
     }
 }

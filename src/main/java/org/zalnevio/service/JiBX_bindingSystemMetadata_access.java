@@ -64,6 +64,6 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
     public final boolean isExtension(String mapping) {
         // Only the exact v1 SystemMetadata class name matches. A null mapping throws
         // NullPointerException.
-        return !mapping.equals("org.zalnevio.service.types.v1.SystemMetadata") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v1.SystemMetadata");
     }
 }

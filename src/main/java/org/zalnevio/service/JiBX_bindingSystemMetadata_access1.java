@@ -61,6 +61,6 @@ public class JiBX_bindingSystemMetadata_access1 implements IUnmarshaller, IMarsh
 
     public final boolean isExtension(String mapping) {
         // True only for the exact v2 SystemMetadata class name. A null argument throws.
-        return !mapping.equals("org.zalnevio.service.types.v2.SystemMetadata") ? false : true;
+        return mapping.equals("org.zalnevio.service.types.v2.SystemMetadata");
     }
 }
