@@ -40,7 +40,7 @@ public class JiBX_bindingAccessPolicy_access implements IUnmarshaller, IMarshall
 
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		AccessPolicy inst = (AccessPolicy) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "accessPolicy", new int [] { 3 }, new String[] { "d1" }).closeStartContent();

@@ -41,7 +41,7 @@ public class JiBX_bindingAccessRule_access implements IUnmarshaller, IMarshaller
 
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		AccessRule inst = (AccessRule) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "accessRule", new int [] { 3 }, new String[] { "d1" }).closeStartContent();

@@ -46,7 +46,7 @@ public class JiBX_bindingChecksumAlgorithmList_access implements
 	 */
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		ChecksumAlgorithmList inst = (ChecksumAlgorithmList) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "checksumAlgorithmList", new int [] { 3 }, new String[] { "d1" }).closeStartContent();

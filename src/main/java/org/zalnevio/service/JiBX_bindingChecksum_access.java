@@ -47,7 +47,7 @@ public class JiBX_bindingChecksum_access implements IUnmarshaller, IMarshaller {
 	 */
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		Checksum inst = (Checksum) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "checksum", new int [] { 3 }, new String[] { "d1" });

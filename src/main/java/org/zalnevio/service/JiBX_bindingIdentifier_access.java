@@ -44,7 +44,7 @@ public class JiBX_bindingIdentifier_access implements IUnmarshaller, IMarshaller
 	 */
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		Identifier inst = (Identifier) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "identifier", new int [] { 3 }, new String[] { "d1" }).closeStartContent();

@@ -39,7 +39,7 @@ public class JiBX_bindingLogEntry_access implements IUnmarshaller, IMarshaller {
 
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		LogEntry inst = (LogEntry) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "logEntry", new int [] { 3 }, new String[] { "d1" }).closeStartContent();

@@ -42,7 +42,7 @@ public class JiBX_bindingLogEntry_access1 implements IUnmarshaller, IMarshaller 
 	 */
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		LogEntry inst = (LogEntry) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(5, "logEntry", new int [] { 5, 3 }, new String[] { "d1_v2.0", "d1" }).closeStartContent();

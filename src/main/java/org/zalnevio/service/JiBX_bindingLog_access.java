@@ -42,7 +42,7 @@ public class JiBX_bindingLog_access implements IUnmarshaller, IMarshaller {
 
 	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		((MarshallingContext) mctx).pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
+		mctx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
 		Log inst = (Log) obj;
 		// write start tag and attributes
 		((MarshallingContext) mctx).startTagNamespaces(3, "log", new int [] { 3 }, new String[] { "d1" });

@@ -26,7 +26,7 @@ public class JiBX_bindingLog_access1 implements IUnmarshaller, IMarshaller {
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// A passed-in Log is filled in place; a new one is made only when obj is null.
 		if (obj == null) {
-			target = (Log) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_143(null, ctx);
 		} else {
 			target = (Log) obj;
@@ -35,11 +35,11 @@ public class JiBX_bindingLog_access1 implements IUnmarshaller, IMarshaller {
 				"log");
 		// Attributes can only be read while the parser sits on the start tag, so this must come
 		// before parsePastStartTag.
-		target = (Log) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_143(target, ctx);
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v2.0",
 				"log");
-		target = (Log) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_146(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v2.0",
 				"log");

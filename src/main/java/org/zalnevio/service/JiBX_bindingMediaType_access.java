@@ -26,7 +26,7 @@ public class JiBX_bindingMediaType_access implements IUnmarshaller, IMarshaller 
 		MediaType target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (MediaType) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_121(null, ctx);
 		} else {
 			target = (MediaType) obj;
@@ -34,10 +34,10 @@ public class JiBX_bindingMediaType_access implements IUnmarshaller, IMarshaller 
 		ctx.parseToStartTag("http://ns.zalnevio.org/service/types/v2.0", "mediaType");
 		// This must run before parsePastStartTag; once past the start tag, the attributes can no
 		// longer be read.
-		target = (MediaType) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_121(target, ctx);
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v2.0", "mediaType");
-		target = (MediaType) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_124(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v2.0",
 				"mediaType");

@@ -23,7 +23,7 @@ public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
 		NodeList target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (NodeList) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_63(null, ctx);
 		} else {
 			target = (NodeList) obj;
@@ -32,7 +32,7 @@ public class JiBX_bindingNodeList_access implements IUnmarshaller, IMarshaller {
 		// attributes on nodeList are not read here.
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1",
 				"nodeList");
-		target = (NodeList) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_65(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1",
 				"nodeList");

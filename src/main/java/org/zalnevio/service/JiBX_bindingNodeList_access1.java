@@ -28,14 +28,14 @@ public class JiBX_bindingNodeList_access1 implements IUnmarshaller, IMarshaller 
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// When obj is null a new NodeList is created; otherwise the given one is filled in place.
 		if (obj == null) {
-			target = (NodeList) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_128(null, ctx);
 		} else {
 			target = (NodeList) obj;
 		}
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v2.0",
 				"nodeList");
-		target = (NodeList) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_134(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v2.0",
 				"nodeList");

@@ -28,7 +28,7 @@ public class JiBX_bindingNodeReference_access implements IUnmarshaller, IMarshal
 		NodeReference target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (NodeReference) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_25(null, ctx);
 		} else {
 			target = (NodeReference) obj;
@@ -37,7 +37,7 @@ public class JiBX_bindingNodeReference_access implements IUnmarshaller, IMarshal
 				"nodeReference");
 		// This element has no attribute step, so the adapter reads only the content between the
 		// tags.
-		target = (NodeReference) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_25(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1",
 				"nodeReference");

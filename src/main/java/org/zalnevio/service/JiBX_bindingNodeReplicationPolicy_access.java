@@ -27,7 +27,7 @@ public class JiBX_bindingNodeReplicationPolicy_access implements IUnmarshaller, 
 		NodeReplicationPolicy target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (NodeReplicationPolicy) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_43(null, ctx);
 		} else {
 			target = (NodeReplicationPolicy) obj;
@@ -36,7 +36,7 @@ public class JiBX_bindingNodeReplicationPolicy_access implements IUnmarshaller, 
 		// namespace.
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1",
 				"nodeReplicationPolicy");
-		target = (NodeReplicationPolicy) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_47(target, ctx);
 		ctx.parsePastCurrentEndTag(
 				"http://ns.zalnevio.org/service/types/v1",

@@ -27,7 +27,7 @@ public class JiBX_bindingNode_access implements IUnmarshaller, IMarshaller {
 		Node target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (Node) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_32(null, ctx);
 		} else {
 			target = (Node) obj;
@@ -36,11 +36,11 @@ public class JiBX_bindingNode_access implements IUnmarshaller, IMarshaller {
 		// its attributes.
 		ctx.parseToStartTag("http://ns.zalnevio.org/service/types/v1",
 				"node");
-		target = (Node) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_32(target, ctx);
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1",
 				"node");
-		target = (Node) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_49(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1",
 				"node");

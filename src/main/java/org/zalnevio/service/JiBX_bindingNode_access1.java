@@ -27,18 +27,18 @@ public class JiBX_bindingNode_access1 implements IUnmarshaller, IMarshaller {
 		Node target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (Node) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_129(null, ctx);
 		} else {
 			target = (Node) obj;
 		}
 		ctx.parseToStartTag("http://ns.zalnevio.org/service/types/v2.0",
 				"node");
-		target = (Node) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_129(target, ctx);
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v2.0",
 				"node");
-		target = (Node) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_132(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v2.0",
 				"node");

@@ -28,7 +28,7 @@ public class JiBX_bindingObjectFormatList_access implements IUnmarshaller, IMars
 		ObjectFormatList target = null;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj == null) {
-			target = (ObjectFormatList) JiBX_bindingMungeAdapter
+			target = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_67(null, ctx);
 		} else {
 			target = (ObjectFormatList) obj;
@@ -37,11 +37,11 @@ public class JiBX_bindingObjectFormatList_access implements IUnmarshaller, IMars
 		// the content.
 		ctx.parseToStartTag("http://ns.zalnevio.org/service/types/v1",
 				"objectFormatList");
-		target = (ObjectFormatList) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_67(target, ctx);
 		ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1",
 				"objectFormatList");
-		target = (ObjectFormatList) JiBX_bindingMungeAdapter
+		target = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_69(target, ctx);
 		ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1",
 				"objectFormatList");

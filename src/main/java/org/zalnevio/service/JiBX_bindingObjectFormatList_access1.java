@@ -40,7 +40,7 @@ public class JiBX_bindingObjectFormatList_access1
         // A null target gets a fresh instance. Otherwise the caller's object is filled in place
         // and returned.
         if (obj == null) {
-            inst = (ObjectFormatList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(null, ctx);
         } else {
             inst = (ObjectFormatList)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_bindingObjectFormat_access
         // Null means create a new object. A non-null target must be a v1 ObjectFormat, or the cast
         // throws ClassCastException.
         if (obj == null) {
-            inst = (ObjectFormat)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_66(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_66(null, ctx);
         } else {
             inst = (ObjectFormat)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingObjectFormat_access1
         // Null means create a new object. A non-null target must be a v2 ObjectFormat, or the cast
         // throws ClassCastException.
         if (obj == null) {
-            inst = (ObjectFormat)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139(null, ctx);
         } else {
             inst = (ObjectFormat)obj;
         }

@@ -38,7 +38,7 @@ public class JiBX_bindingObjectInfo_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // With no target a new instance is made. A given target is reused and filled, not copied.
         if (obj == null) {
-            inst = (ObjectInfo)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_70(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_70(null, ctx);
         } else {
             inst = (ObjectInfo)obj;
         }

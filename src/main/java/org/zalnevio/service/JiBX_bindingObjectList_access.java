@@ -36,7 +36,7 @@ public class JiBX_bindingObjectList_access
         // A null target yields a new instance. Otherwise the passed object, which must be an
         // ObjectList, is filled and returned.
         if (obj == null) {
-            inst = (ObjectList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, ctx);
         } else {
             inst = (ObjectList)obj;
         }

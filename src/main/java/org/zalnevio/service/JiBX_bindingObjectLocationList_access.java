@@ -38,7 +38,7 @@ public class JiBX_bindingObjectLocationList_access
         // A null target yields a new instance. Otherwise the given ObjectLocationList is filled in
         // place; any other type fails the cast.
         if (obj == null) {
-            inst = (ObjectLocationList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_74(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_74(null, ctx);
         } else {
             inst = (ObjectLocationList)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingOptionList_access
         // A null target yields a new instance. Otherwise the caller's OptionList is filled and
         // returned.
         if (obj == null) {
-            inst = (OptionList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(null, ctx);
         } else {
             inst = (OptionList)obj;
         }

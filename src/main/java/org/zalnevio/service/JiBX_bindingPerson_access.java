@@ -37,7 +37,7 @@ public class JiBX_bindingPerson_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target makes a fresh Person. Otherwise the caller's object is reused and filled.
         if (obj == null) {
-            inst = (Person)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_82(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_82(null, ctx);
         } else {
             inst = (Person)obj;
         }

@@ -38,7 +38,7 @@ public class JiBX_bindingProperty_access
         // A null target yields a new instance. Otherwise the given object must be a Property, or
         // the cast throws ClassCastException.
         if (obj == null) {
-            inst = (Property)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_130(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_130(null, ctx);
         } else {
             inst = (Property)obj;
         }

@@ -26,14 +26,14 @@ public class JiBX_bindingQueryEngineDescription_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         QueryEngineDescription queryEngineDescription;
         if (obj == null) {
-            queryEngineDescription = (QueryEngineDescription) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_109(null, (UnmarshallingContext)iUnmarshallingContext);
+            queryEngineDescription = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_109(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             queryEngineDescription = (QueryEngineDescription) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1.1", "queryEngineDescription");
         // Runs only after the start tag has been consumed. The end-tag check that follows fails
         // unless the parser is then on the matching closing tag.
-        queryEngineDescription = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_114((QueryEngineDescription) queryEngineDescription, (UnmarshallingContext)iUnmarshallingContext);
+        queryEngineDescription = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_114(queryEngineDescription, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1.1", "queryEngineDescription");
         return queryEngineDescription;
     }

@@ -26,12 +26,12 @@ public class JiBX_bindingQueryEngineList_access implements IUnmarshaller, IMarsh
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         QueryEngineList queryEngineList;
         if (obj == null) {
-            queryEngineList = (QueryEngineList) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_118(null, (UnmarshallingContext)iUnmarshallingContext);
+            queryEngineList = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_118(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             queryEngineList = (QueryEngineList) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1.1", "queryEngineList");
-        queryEngineList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_120((QueryEngineList) queryEngineList, (UnmarshallingContext)iUnmarshallingContext);
+        queryEngineList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_120(queryEngineList, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1.1", "queryEngineList");
         return queryEngineList;
     }

@@ -26,12 +26,12 @@ public class JiBX_bindingReplica_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         Replica replica;
         if (obj == null) {
-            replica = (Replica) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(null, (UnmarshallingContext)iUnmarshallingContext);
+            replica = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             replica = (Replica) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "replica");
-        replica = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91((Replica) replica, (UnmarshallingContext)iUnmarshallingContext);
+        replica = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91(replica, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "replica");
         return replica;
     }

@@ -22,17 +22,17 @@ public class JiBX_bindingReplicationPolicy_access implements IUnmarshaller, IMar
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         ReplicationPolicy replicationPolicy;
         if (obj == null) {
-            replicationPolicy = (ReplicationPolicy) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(null, (UnmarshallingContext)iUnmarshallingContext);
+            replicationPolicy = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             replicationPolicy = (ReplicationPolicy) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parseToStartTag("http://ns.zalnevio.org/service/types/v1", "replicationPolicy");
         // parseToStartTag stops on the start tag without consuming it, so its attributes can still
         // be read here. parsePastStartTag then moves into the content.
-        replicationPolicy = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_92((ReplicationPolicy) replicationPolicy, (UnmarshallingContext)iUnmarshallingContext);
+        replicationPolicy = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_92(replicationPolicy, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "replicationPolicy");
         // Child content is read only after the attributes, matching the order of the XML.
-        replicationPolicy = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95((ReplicationPolicy) replicationPolicy, (UnmarshallingContext)iUnmarshallingContext);
+        replicationPolicy = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95(replicationPolicy, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "replicationPolicy");
         return replicationPolicy;
     }

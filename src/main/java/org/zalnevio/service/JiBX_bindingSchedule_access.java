@@ -22,14 +22,14 @@ public class JiBX_bindingSchedule_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         Schedule schedule;
         if (obj == null) {
-            schedule = (Schedule) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_42(null, (UnmarshallingContext)iUnmarshallingContext);
+            schedule = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_42(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             schedule = (Schedule) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parseToStartTag("http://ns.zalnevio.org/service/types/v1", "schedule");
         // Attributes are read while the parser still sits on the start tag. No content step
         // follows, so the matching end tag is expected straight after the start tag.
-        schedule = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_42((Schedule) schedule, (UnmarshallingContext)iUnmarshallingContext);
+        schedule = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_42(schedule, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "schedule");
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "schedule");
         return schedule;

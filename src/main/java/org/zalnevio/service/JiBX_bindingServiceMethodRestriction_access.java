@@ -22,18 +22,18 @@ public class JiBX_bindingServiceMethodRestriction_access implements IUnmarshalle
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         ServiceMethodRestriction serviceMethodRestriction;
         if (obj == null) {
-            serviceMethodRestriction = (ServiceMethodRestriction) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null, (UnmarshallingContext)iUnmarshallingContext);
+            serviceMethodRestriction = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             serviceMethodRestriction = (ServiceMethodRestriction) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parseToStartTag("http://ns.zalnevio.org/service/types/v1", "serviceMethodRestriction");
         // parseToStartTag above leaves the start tag unconsumed, so the attributes are read here
         // before parsePastStartTag moves into the content.
-        serviceMethodRestriction = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_35((ServiceMethodRestriction) serviceMethodRestriction, (UnmarshallingContext)iUnmarshallingContext);
+        serviceMethodRestriction = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_35(serviceMethodRestriction, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "serviceMethodRestriction");
         // Child content is read only after the start tag has been passed. The following end-tag
         // check needs the parser to be on the matching close.
-        serviceMethodRestriction = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_37((ServiceMethodRestriction) serviceMethodRestriction, (UnmarshallingContext)iUnmarshallingContext);
+        serviceMethodRestriction = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_37(serviceMethodRestriction, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "serviceMethodRestriction");
         return serviceMethodRestriction;
     }

@@ -22,17 +22,17 @@ public class JiBX_bindingService_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         Service service;
         if (obj == null) {
-            service = (Service) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_34(null, (UnmarshallingContext)iUnmarshallingContext);
+            service = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_34(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             service = (Service) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parseToStartTag("http://ns.zalnevio.org/service/types/v1", "service");
         // Reads attributes while the parser is positioned on, but not past, the start tag.
         // Swapping this with parsePastStartTag would leave the attributes unreachable.
-        service = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_34((Service) service, (UnmarshallingContext)iUnmarshallingContext);
+        service = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_34(service, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "service");
         // Child content follows the attributes; the end tag must come next.
-        service = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39((Service) service, (UnmarshallingContext)iUnmarshallingContext);
+        service = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39(service, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "service");
         return service;
     }

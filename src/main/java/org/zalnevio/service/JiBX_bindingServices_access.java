@@ -26,13 +26,13 @@ public class JiBX_bindingServices_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         Services services;
         if (obj == null) {
-            services = (Services) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_33(null, (UnmarshallingContext)iUnmarshallingContext);
+            services = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_33(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             services = (Services) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "services");
         // All children are read between the start tag and the end-tag check.
-        services = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_41((Services) services, (UnmarshallingContext)iUnmarshallingContext);
+        services = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_41(services, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "services");
         return services;
     }

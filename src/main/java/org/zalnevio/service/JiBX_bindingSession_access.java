@@ -25,13 +25,13 @@ public class JiBX_bindingSession_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         Session session;
         if (obj == null) {
-            session = (Session) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_97(null, (UnmarshallingContext)iUnmarshallingContext);
+            session = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_97(null, (UnmarshallingContext)iUnmarshallingContext);
         } else {
             session = (Session) obj;
         }
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "session");
         // Runs after the start tag is consumed. The parser must then be on the matching end tag.
-        session = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_102((Session) session, (UnmarshallingContext)iUnmarshallingContext);
+        session = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_102(session, (UnmarshallingContext)iUnmarshallingContext);
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "session");
         return session;
     }

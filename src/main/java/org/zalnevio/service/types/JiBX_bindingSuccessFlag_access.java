@@ -41,7 +41,7 @@ public class JiBX_bindingSuccessFlag_access implements IUnmarshaller,
             throws JiBXException {
         SuccessFlag newobj;
         if (obj == null) {
-            newobj = (SuccessFlag)SuccessFlag.
+            newobj = SuccessFlag.
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             newobj = (SuccessFlag)obj;

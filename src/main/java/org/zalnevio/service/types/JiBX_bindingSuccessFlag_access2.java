@@ -24,7 +24,7 @@ public class JiBX_bindingSuccessFlag_access2 implements IUnmarshaller, IMarshall
         // If the caller passes an object, it is filled in place. Otherwise a new SuccessFlag is
         // created.
         if (obj == null) {
-            flag = (SuccessFlag)SuccessFlag.JiBX_binding_newinstance_1_0(flag, ctx);
+            flag = SuccessFlag.JiBX_binding_newinstance_1_0(flag, ctx);
         } else {
             flag = (SuccessFlag)obj;
         }
