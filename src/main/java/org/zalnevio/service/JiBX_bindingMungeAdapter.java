@@ -51,7 +51,6 @@ import org.zalnevio.service.types.v2.MediaTypeProperty;
 import org.zalnevio.service.types.v2.OptionList;
 import org.zalnevio.service.util.BigIntegerMarshaller;
 import org.zalnevio.service.util.DateTimeMarshaller;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -163,7 +162,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static java.util.List JiBX_binding_newinstance_1_1(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
         java.util.List thisObj = obj;
         if (obj == null) {
-            thisObj = (java.util.List)new ArrayList();
+            thisObj = new ArrayList();
         }
         return thisObj;
 	}
@@ -202,7 +201,7 @@ public abstract class JiBX_bindingMungeAdapter {
         java.util.List thisObj = obj;
         ctx.pushTrackedObject(thisObj);
 		// Zero subject elements still give a list, which is empty.
-		while(((IUnmarshallingContext)ctx).isAt(null, "subject")) {
+		while(ctx.isAt(null, "subject")) {
             ctx.parsePastStartTag(null, "subject");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "subject");
@@ -244,7 +243,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static java.util.List JiBX_binding_unmarshal_1_7(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
         java.util.List thisObj = obj;
         ctx.pushTrackedObject(thisObj);
-		while(((IUnmarshallingContext)ctx).isAt(null, "allow")) {
+		while(ctx.isAt(null, "allow")) {
             ctx.parsePastStartTag(null, "allow");
             AccessRule item = JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_2(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "allow");
@@ -274,7 +273,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_9(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 		// The list is iterated directly, so it must not be null. An empty list writes nothing.
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             Subject item2 = (Subject)it3.next();
 			// Each subject element opened here declares the d1 prefix, then its start tag is
 			// closed before the subject text is written.
@@ -293,7 +292,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_10(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext hndlr2 = ctx;
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             Permission item2 = (Permission)it3.next();
             // element() writes a complete permission element holding the serialized constant, and
             // it returns the context, which is reassigned so the calls chain.
@@ -317,7 +316,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_12(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             AccessRule item2 = (AccessRule)it3.next();
 			ctx.startTagNamespaces(0, "allow", new int[] {
             3
@@ -356,7 +355,7 @@ public abstract class JiBX_bindingMungeAdapter {
         Checksum thisObj = obj;
         ctx.pushTrackedObject(thisObj);
         String attr5 = ctx.attributeText(null, "algorithm");
-        thisObj.setAlgorithm(((String)attr5));
+        thisObj.setAlgorithm(attr5);
         ctx.popObject();
 		return thisObj;
 	}
@@ -426,7 +425,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_16(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext hndlr2 = ctx;
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             String item2 = (String)it3.next();
             hndlr2 = (MarshallingContext)hndlr2.element(0, "algorithm", item2);
 		}
@@ -453,14 +452,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	// A lookahead only: it reports whether the next element is hasMember without consuming it.
 	public static boolean JiBX_binding_test_1_17(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "hasMember");
+		return ctx.isAt(null, "hasMember");
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_18(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
         java.util.List thisObj = obj;
         ctx.pushTrackedObject(thisObj);
-		while(((IUnmarshallingContext)ctx).isAt(null, "hasMember")) {
+		while(ctx.isAt(null, "hasMember")) {
             ctx.parsePastStartTag(null, "hasMember");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "hasMember");
@@ -474,7 +473,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static java.util.List JiBX_binding_unmarshal_1_19(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
         java.util.List thisObj = obj;
         ctx.pushTrackedObject(thisObj);
-		while(((IUnmarshallingContext)ctx).isAt(null, "rightsHolder")) {
+		while(ctx.isAt(null, "rightsHolder")) {
             ctx.parsePastStartTag(null, "rightsHolder");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "rightsHolder");
@@ -510,7 +509,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_20(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             Subject item2 = (Subject)it3.next();
 			ctx.startTagNamespaces(0, "hasMember", new int[] {
             3
@@ -526,7 +525,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_21(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = (Iterator)obj.iterator(); it3.hasNext(); ) {
+		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
             Subject item2 = (Subject)it3.next();
 			ctx.startTagNamespaces(0, "rightsHolder", new int[] {
             3
@@ -628,7 +627,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	// A lookahead only: it reports whether the next element is logEntry without consuming it.
 	public static boolean JiBX_binding_test_1_24(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "logEntry");
+		return ctx.isAt(null, "logEntry");
 	}
 
 
@@ -698,7 +697,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 */
 	public static List JiBX_binding_unmarshal_1_27(List obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "logEntry")) {
+		while (ctx.isAt(null, "logEntry")) {
 			ctx.parsePastStartTag(null, "logEntry");
 			// Passing null requests a new LogEntry for every element, so entries never share an
 			// instance.
@@ -830,7 +829,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_34(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "restriction");
+		return ctx.isAt(null, "restriction");
 	}
 	
 	public static ServiceMethodRestriction JiBX_binding_newinstance_1_35(ServiceMethodRestriction obj, UnmarshallingContext ctx)
@@ -852,7 +851,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 * whether that list is built.
 	 */
 	public static boolean JiBX_binding_test_1_35(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "subject");
+		return ctx.isAt(null, "subject");
 	}
 	
 	public static SubjectList JiBX_binding_unmarshal_1_36(SubjectList obj, UnmarshallingContext ctx) throws JiBXException {
@@ -877,7 +876,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static List JiBX_binding_unmarshal_1_38(List obj, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "restriction")) {
+		while (ctx.isAt(null, "restriction")) {
             // The reader must stop at the start tag so attributes such as methodName can be read.
             // It is then moved past the tag to reach the child content. Reversing these two steps
             // would lose the attributes.
@@ -902,7 +901,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	
 	public static List JiBX_binding_unmarshal_1_40(List obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "service")) {
+		while (ctx.isAt(null, "service")) {
             // The same order applies here: name, version and available come from the start tag
             // before the nested restrictions are read.
             ctx.parseToStartTag(null, "service");
@@ -975,12 +974,12 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_43(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "allowedNode");
+		return ctx.isAt(null, "allowedNode");
 	}
 	
 	public static List JiBX_binding_unmarshal_1_44(List obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "allowedNode")) {
+		while (ctx.isAt(null, "allowedNode")) {
             ctx.parsePastStartTag(null, "allowedNode");
             NodeReference item = JiBX_binding_unmarshal_1_25(JiBX_binding_newinstance_1_25(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "allowedNode");
@@ -991,7 +990,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_44(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "allowedObjectFormat");
+		return ctx.isAt(null, "allowedObjectFormat");
 	}
 	
 	public static ObjectFormatIdentifier JiBX_binding_newinstance_1_44(ObjectFormatIdentifier obj, UnmarshallingContext ctx)
@@ -1011,7 +1010,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static List JiBX_binding_unmarshal_1_46(List obj, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "allowedObjectFormat")) {
+		while (ctx.isAt(null, "allowedObjectFormat")) {
             ctx.parsePastStartTag(null, "allowedObjectFormat");
             ObjectFormatIdentifier item = JiBX_binding_unmarshal_1_45(JiBX_binding_newinstance_1_44(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "allowedObjectFormat");
@@ -1063,7 +1062,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 */
 	public static List JiBX_binding_unmarshal_1_48(List obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		while (((IUnmarshallingContext)ctx).isAt(null, "contactSubject")) {
+		while (ctx.isAt(null, "contactSubject")) {
             ctx.parsePastStartTag(null, "contactSubject");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "contactSubject");
@@ -1100,21 +1099,21 @@ public abstract class JiBX_bindingMungeAdapter {
             obj.setServices(JiBX_binding_unmarshal_1_41(JiBX_binding_newinstance_1_33(obj.getServices(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "services");
         } else {
-            obj.setServices((org.zalnevio.service.types.v1.Services)null);
+            obj.setServices(null);
         }
         if (ctx.isAt(null, "synchronization")) {
             ctx.parsePastStartTag(null, "synchronization");
             obj.setSynchronization(JiBX_binding_unmarshal_1_42(JiBX_binding_newinstance_1_41(obj.getSynchronization(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "synchronization");
         } else {
-            obj.setSynchronization((org.zalnevio.service.types.v1.Synchronization)null);
+            obj.setSynchronization(null);
         }
         if (ctx.isAt(null, "nodeReplicationPolicy")) {
             ctx.parsePastStartTag(null, "nodeReplicationPolicy");
             obj.setNodeReplicationPolicy(JiBX_binding_unmarshal_1_47(JiBX_binding_newinstance_1_43(obj.getNodeReplicationPolicy(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "nodeReplicationPolicy");
         } else {
-            obj.setNodeReplicationPolicy((org.zalnevio.service.types.v1.NodeReplicationPolicy)null);
+            obj.setNodeReplicationPolicy(null);
         }
         if (ctx.isAt(null, "ping")) {
             // Ping carries only attributes. The parser must stop on its start tag so they can be
@@ -1124,7 +1123,7 @@ public abstract class JiBX_bindingMungeAdapter {
             ctx.parsePastStartTag(null, "ping");
             ctx.parsePastCurrentEndTag(null, "ping");
         } else {
-            obj.setPing((org.zalnevio.service.types.v1.Ping)null);
+            obj.setPing(null);
         }
         // The subject list is parsed only when the test matches. Otherwise it is set to null. An
         // existing non-empty list is reused as the target.
@@ -1768,7 +1767,7 @@ public abstract class JiBX_bindingMungeAdapter {
         while (ctx.isAt(null, "version")) {
             // Collects consecutive version elements. The first element with another name ends the
             // loop. Zero matches leave the list unchanged.
-            list.add((String) ctx.parseElementText(null, "version"));
+            list.add(ctx.parseElementText(null, "version"));
         }
         ctx.popObject();
         return list;
@@ -1915,7 +1914,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(list);
         // Collects consecutive givenName elements. None present leaves the list as given.
         while (ctx.isAt(null, "givenName")) {
-            list.add((String) ctx.parseElementText(null, "givenName"));
+            list.add(ctx.parseElementText(null, "givenName"));
         }
         ctx.popObject();
         return list;
@@ -1936,7 +1935,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static List JiBX_binding_unmarshal_1_84(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
         while (ctx.isAt(null, "email")) {
-            list.add((String) ctx.parseElementText(null, "email"));
+            list.add(ctx.parseElementText(null, "email"));
         }
         ctx.popObject();
         return list;
@@ -1957,7 +1956,7 @@ public abstract class JiBX_bindingMungeAdapter {
             ctx.parsePastStartTag(null, "isMemberOf");
             Subject object = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "isMemberOf");
-            list.add((Subject) object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -1978,7 +1977,7 @@ public abstract class JiBX_bindingMungeAdapter {
             ctx.parsePastStartTag(null, "equivalentIdentity");
             Subject object = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "equivalentIdentity");
-            list.add((Subject) object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -2788,7 +2787,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_110(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext) (ctx)).isAt(null, "queryField");
+        return ctx.isAt(null, "queryField");
     }
 
     public static org.zalnevio.service.types.v1_1.QueryField JiBX_binding_newinstance_1_110(org.zalnevio.service.types.v1_1.QueryField QueryField, UnmarshallingContext ctx) throws JiBXException
@@ -2875,7 +2874,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(list);
         do 
         {
-            if (!(((IUnmarshallingContext) (ctx)).isAt(null, "queryField")))
+            if (!(ctx.isAt(null, "queryField")))
             {
                 ctx.popObject();
                 return list;
@@ -3138,7 +3137,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static boolean JiBX_binding_test_1_121(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext) (ctx)).isAt(null, "property");
+        return ctx.isAt(null, "property");
     }
 
     public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_newinstance_1_122(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
@@ -3179,7 +3178,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(list);
         do
         {
-            if (!(((IUnmarshallingContext) (ctx)).isAt(null, "property")))
+            if (!(ctx.isAt(null, "property")))
             {
                 ctx.popObject();
                 return list;
