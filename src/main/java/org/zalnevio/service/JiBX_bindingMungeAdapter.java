@@ -149,117 +149,107 @@ public abstract class JiBX_bindingMungeAdapter {
 	// Reuses the caller's object when one is given and creates one only for null. The other
 	// newinstance methods follow the same rule.
 	public static AccessPolicy JiBX_binding_newinstance_1_0(AccessPolicy obj, UnmarshallingContext ctx) throws JiBXException {
-        AccessPolicy thisObj = obj;
         if (obj == null) {
-            thisObj = new AccessPolicy();
+            obj = new AccessPolicy();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	// If a list is passed in, it is returned as is, so the unmarshal loops add to whatever it
 	// already holds. Only null gets a new empty ArrayList.
 	public static java.util.List JiBX_binding_newinstance_1_1(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
         if (obj == null) {
-            thisObj = new ArrayList();
+            obj = new ArrayList();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static AccessRule JiBX_binding_newinstance_1_2(AccessRule obj, UnmarshallingContext ctx) throws JiBXException {
-        AccessRule thisObj = obj;
         if (obj == null) {
-            thisObj = new AccessRule();
+            obj = new AccessRule();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static Subject JiBX_binding_newinstance_1_3(Subject obj, UnmarshallingContext ctx) throws JiBXException {
-        Subject thisObj = obj;
         if (obj == null) {
-            thisObj = new Subject();
+            obj = new Subject();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static Subject JiBX_binding_unmarshal_1_3(Subject obj, UnmarshallingContext ctx) throws JiBXException {
-        Subject thisObj = obj;
         // The push and pop are paired so the context's object stack stays balanced across nested
         // calls.
-        ctx.pushTrackedObject(thisObj);
-    thisObj.setValue(ctx.parseContentText());
+        ctx.pushTrackedObject(obj);
+        obj.setValue(ctx.parseContentText());
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_4(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		// Zero subject elements still give a list, which is empty.
 		while(ctx.isAt(null, "subject")) {
             ctx.parsePastStartTag(null, "subject");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "subject");
-            thisObj.add(item);
+            obj.add(item);
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_5(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		while(ctx.isAt(null, "permission")) {
             // Whitespace around the permission text is removed before the enum lookup, whose match
             // is exact.
             String text2 = WhitespaceConversions.trim(ctx.parseElementText(null, "permission"));
-            thisObj.add(text2 == null ? null : _org_zalnevio_service_types_v1_Permission_jibx_deserialize(text2));
+            obj.add(text2 == null ? null : _org_zalnevio_service_types_v1_Permission_jibx_deserialize(text2));
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static AccessRule JiBX_binding_unmarshal_1_6(AccessRule obj, UnmarshallingContext ctx) throws JiBXException {
-        AccessRule thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         // Subjects are read before permissions, so all subject elements must come before any
         // permission element. Each loop stops at the first element with a different name.
-        thisObj.setSubjectList(JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_1(thisObj.grabSubjectListNullIfEmpty(), ctx), ctx));
+        obj.setSubjectList(JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_1(obj.grabSubjectListNullIfEmpty(), ctx), ctx));
         // If the existing permission list is non-null, new items are appended to it rather than
         // replacing it.
-        thisObj.setPermissionList(JiBX_binding_unmarshal_1_5(JiBX_binding_newinstance_1_1(thisObj.grabPermissionListNullIfEmpty(), ctx), ctx));
+        obj.setPermissionList(JiBX_binding_unmarshal_1_5(JiBX_binding_newinstance_1_1(obj.grabPermissionListNullIfEmpty(), ctx), ctx));
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_7(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		while(ctx.isAt(null, "allow")) {
             ctx.parsePastStartTag(null, "allow");
             AccessRule item = JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_2(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "allow");
-            thisObj.add(item);
+            obj.add(item);
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static AccessPolicy JiBX_binding_unmarshal_1_8(AccessPolicy obj, UnmarshallingContext ctx) throws JiBXException {
-        AccessPolicy thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
-        thisObj.setAllowList(JiBX_binding_unmarshal_1_7(JiBX_binding_newinstance_1_1(thisObj.grabAllowListNullIfEmpty(), ctx), ctx));
+        ctx.pushTrackedObject(obj);
+        obj.setAllowList(JiBX_binding_unmarshal_1_7(JiBX_binding_newinstance_1_1(obj.grabAllowListNullIfEmpty(), ctx), ctx));
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
@@ -340,11 +330,10 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	public static Checksum JiBX_binding_newinstance_1_13(Checksum obj, UnmarshallingContext ctx) throws JiBXException {
-        Checksum thisObj = obj;
         if (obj == null) {
-            thisObj = new Checksum();
+            obj = new Checksum();
         }
-        return thisObj;
+        return obj;
 	}
 
 
@@ -352,73 +341,66 @@ public abstract class JiBX_bindingMungeAdapter {
 	// unmarshal_1_13. Attributes sit on the start tag, so this must run before the content is
 	// parsed.
 	public static Checksum JiBX_binding_unmarshalAttr_1_13(Checksum obj, UnmarshallingContext ctx) throws JiBXException {
-        Checksum thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         String attr5 = ctx.attributeText(null, "algorithm");
-        thisObj.setAlgorithm(attr5);
+        obj.setAlgorithm(attr5);
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static Checksum JiBX_binding_unmarshal_1_13(Checksum obj, UnmarshallingContext ctx) throws JiBXException {
-        Checksum thisObj = obj;
-        ctx.pushObject(thisObj);
-    thisObj.setValue(ctx.parseContentText());
+        ctx.pushObject(obj);
+        obj.setValue(ctx.parseContentText());
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	// Writes the algorithm attribute. This must happen before marshal_1_14 writes the content,
 	// because attributes can no longer be added once the start tag is closed.
 	public static void JiBX_binding_marshalAttr_1_13(Checksum obj, MarshallingContext ctx) throws JiBXException {
-        Checksum thisObj = obj;
-        ctx.pushObject(thisObj);
-        ctx.attribute(0, "algorithm", thisObj.getAlgorithm());
+        ctx.pushObject(obj);
+        ctx.attribute(0, "algorithm", obj.getAlgorithm());
         ctx.popObject();
 	}
 
 
 	public static void JiBX_binding_marshal_1_14(Checksum obj, MarshallingContext ctx) throws JiBXException {
-        Checksum thisObj = obj;
-        ctx.pushObject(thisObj);
-        ctx.content(thisObj.getValue());
+        ctx.pushObject(obj);
+        ctx.content(obj.getValue());
         ctx.popObject();
 	}
 
 
 	public static ChecksumAlgorithmList JiBX_binding_newinstance_1_14(ChecksumAlgorithmList obj, UnmarshallingContext ctx) throws JiBXException {
-        ChecksumAlgorithmList thisObj = obj;
         if (obj == null) {
-            thisObj = new ChecksumAlgorithmList();
+            obj = new ChecksumAlgorithmList();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_15(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		while(ctx.isAt(null, "algorithm")) {
             // Algorithm names are stored untrimmed, unlike permissions, so surrounding whitespace
             // is kept in the list.
             String text6 = ctx.parseElementText(null, "algorithm");
-            thisObj.add(text6);
+            obj.add(text6);
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static ChecksumAlgorithmList JiBX_binding_unmarshal_1_16(ChecksumAlgorithmList obj, UnmarshallingContext ctx) throws JiBXException {
-        ChecksumAlgorithmList thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         // The existing algorithm list comes from getAlgorithmList, and a non-null list gets the
         // parsed names appended to it.
-        thisObj.setAlgorithmList(JiBX_binding_unmarshal_1_15(JiBX_binding_newinstance_1_1(thisObj.getAlgorithmList(), ctx), ctx));
+        obj.setAlgorithmList(JiBX_binding_unmarshal_1_15(JiBX_binding_newinstance_1_1(obj.getAlgorithmList(), ctx), ctx));
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
@@ -434,19 +416,17 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	public static void JiBX_binding_marshal_1_17(ChecksumAlgorithmList obj, MarshallingContext ctx) throws JiBXException {
-        ChecksumAlgorithmList thisObj = obj;
-        ctx.pushObject(thisObj);
-        JiBX_binding_marshal_1_16(thisObj.getAlgorithmList(), ctx);
+        ctx.pushObject(obj);
+        JiBX_binding_marshal_1_16(obj.getAlgorithmList(), ctx);
         ctx.popObject();
 	}
 
 
 	public static Group JiBX_binding_newinstance_1_17(Group obj, UnmarshallingContext ctx) throws JiBXException {
-        Group thisObj = obj;
         if (obj == null) {
-            thisObj = new Group();
+            obj = new Group();
         }
-        return thisObj;
+        return obj;
 	}
 
 
@@ -457,53 +437,50 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_18(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		while(ctx.isAt(null, "hasMember")) {
             ctx.parsePastStartTag(null, "hasMember");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "hasMember");
-            thisObj.add(item);
+            obj.add(item);
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static java.util.List JiBX_binding_unmarshal_1_19(java.util.List obj, UnmarshallingContext ctx) throws JiBXException {
-        java.util.List thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
 		while(ctx.isAt(null, "rightsHolder")) {
             ctx.parsePastStartTag(null, "rightsHolder");
             Subject item = JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "rightsHolder");
-            thisObj.add(item);
+            obj.add(item);
 		}
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static Group JiBX_binding_unmarshal_1_20(Group obj, UnmarshallingContext ctx) throws JiBXException {
-        Group thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         // The subject element is required here: parsePastStartTag throws when the parser is not at
         // a subject start tag.
         ctx.parsePastStartTag(null, "subject");
-        thisObj.setSubject(JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(thisObj.getSubject(), ctx), ctx));
+        obj.setSubject(JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(obj.getSubject(), ctx), ctx));
         ctx.parsePastCurrentEndTag(null, "subject");
         // groupName must directly follow subject, and its element text is stored untrimmed.
         String value2 = ctx.parseElementText(null, "groupName");
-        thisObj.setGroupName(value2);
+        obj.setGroupName(value2);
         // A missing hasMember block leaves the list null rather than empty. The test looks ahead
         // without consuming anything, and when it fails any list already on the Group is dropped.
         // marshal_1_22 relies on this null to skip writing hasMember.
-        thisObj.setHasMemberList((!JiBX_binding_test_1_17(ctx)) ? null : JiBX_binding_unmarshal_1_18(JiBX_binding_newinstance_1_1(thisObj.getHasMemberList(), ctx), ctx));
+        obj.setHasMemberList((!JiBX_binding_test_1_17(ctx)) ? null : JiBX_binding_unmarshal_1_18(JiBX_binding_newinstance_1_1(obj.getHasMemberList(), ctx), ctx));
         // Unlike hasMember, rightsHolder always gets a list. With no rightsHolder elements that
         // list is empty, not null.
-        thisObj.setRightsHolderList(JiBX_binding_unmarshal_1_19(JiBX_binding_newinstance_1_1(thisObj.getRightsHolderList(), ctx), ctx));
+        obj.setRightsHolderList(JiBX_binding_unmarshal_1_19(JiBX_binding_newinstance_1_1(obj.getRightsHolderList(), ctx), ctx));
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
@@ -540,17 +517,16 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	public static void JiBX_binding_marshal_1_22(Group obj, MarshallingContext ctx) throws JiBXException {
-        Group thisObj = obj;
-        ctx.pushObject(thisObj);
+        ctx.pushObject(obj);
         ctx.startTagNamespaces(0, "subject", new int[] {
         3
         }, new String[] {
         "d1"
         }).closeStartContent();
-        JiBX_binding_marshal_1_8(thisObj.getSubject(), ctx);
+        JiBX_binding_marshal_1_8(obj.getSubject(), ctx);
         ctx.endTag(0, "subject");
-        ctx.element(0, "groupName", thisObj.getGroupName());
-        java.util.List value3 = thisObj.getHasMemberList();
+        ctx.element(0, "groupName", obj.getGroupName());
+        java.util.List value3 = obj.getHasMemberList();
         // A null hasMember list is skipped here, matching the null that unmarshal_1_20 stores when
         // no hasMember element is present.
         if (value3 != null) {
@@ -558,70 +534,64 @@ public abstract class JiBX_bindingMungeAdapter {
         }
         // The rightsHolder list has no null check, and marshal_1_21 calls iterator() on it, so it
         // must be non-null, though it may be empty.
-        JiBX_binding_marshal_1_21(thisObj.getRightsHolderList(), ctx);
+        JiBX_binding_marshal_1_21(obj.getRightsHolderList(), ctx);
         ctx.popObject();
 	}
 
 
 	public static Identifier JiBX_binding_newinstance_1_22(Identifier obj, UnmarshallingContext ctx) throws JiBXException {
-        Identifier thisObj = obj;
         if (obj == null) {
-            thisObj = new Identifier();
+            obj = new Identifier();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static Identifier JiBX_binding_unmarshal_1_22(Identifier obj, UnmarshallingContext ctx) throws JiBXException {
-        Identifier thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
-    thisObj.setValue(ctx.parseContentText());
+        ctx.pushTrackedObject(obj);
+        obj.setValue(ctx.parseContentText());
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static void JiBX_binding_marshal_1_23(Identifier obj, MarshallingContext ctx) throws JiBXException {
-        Identifier thisObj = obj;
-        ctx.pushObject(thisObj);
-        ctx.content(thisObj.getValue());
+        ctx.pushObject(obj);
+        ctx.content(obj.getValue());
         ctx.popObject();
 	}
 
 
 	public static Log JiBX_binding_newinstance_1_23(Log obj, UnmarshallingContext ctx) throws JiBXException {
-        Log thisObj = obj;
         if (obj == null) {
-            thisObj = new Log();
+            obj = new Log();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static Slice JiBX_binding_unmarshalAttr_1_23(Slice obj, UnmarshallingContext ctx) throws JiBXException {
-        Slice thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         String attr7 = ctx.attributeText(null, "count");
         // Each attribute is trimmed before parsing, so count=" 25 " sets 25. A value that is not
         // an integer makes Utility.parseInt throw JiBXException.
-        thisObj.setCount(Utility.parseInt(WhitespaceConversions.trim(attr7)));
+        obj.setCount(Utility.parseInt(WhitespaceConversions.trim(attr7)));
         String attr8 = ctx.attributeText(null, "start");
-        thisObj.setStart(Utility.parseInt(WhitespaceConversions.trim(attr8)));
+        obj.setStart(Utility.parseInt(WhitespaceConversions.trim(attr8)));
         String attr9 = ctx.attributeText(null, "total");
-        thisObj.setTotal(Utility.parseInt(WhitespaceConversions.trim(attr9)));
+        obj.setTotal(Utility.parseInt(WhitespaceConversions.trim(attr9)));
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
 	public static Log JiBX_binding_unmarshalAttr_1_24(Log obj, UnmarshallingContext ctx) throws JiBXException {
-        Log thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
+        ctx.pushTrackedObject(obj);
         // The Log is passed where a Slice is expected, so count, start and total go through the
         // Slice reader above.
-        JiBX_binding_unmarshalAttr_1_23(thisObj, ctx);
+        JiBX_binding_unmarshalAttr_1_23(obj, ctx);
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
@@ -632,29 +602,26 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	public static LogEntry JiBX_binding_newinstance_1_24(LogEntry obj, UnmarshallingContext ctx) throws JiBXException {
-        LogEntry thisObj = obj;
         if (obj == null) {
-            thisObj = new LogEntry();
+            obj = new LogEntry();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static NodeReference JiBX_binding_newinstance_1_25(NodeReference obj, UnmarshallingContext ctx) throws JiBXException {
-        NodeReference thisObj = obj;
         if (obj == null) {
-            thisObj = new NodeReference();
+            obj = new NodeReference();
         }
-        return thisObj;
+        return obj;
 	}
 
 
 	public static NodeReference JiBX_binding_unmarshal_1_25(NodeReference obj, UnmarshallingContext ctx) throws JiBXException {
-        NodeReference thisObj = obj;
-        ctx.pushTrackedObject(thisObj);
-    thisObj.setValue(ctx.parseContentText());
+        ctx.pushTrackedObject(obj);
+        obj.setValue(ctx.parseContentText());
         ctx.popObject();
-		return thisObj;
+		return obj;
 	}
 
 
