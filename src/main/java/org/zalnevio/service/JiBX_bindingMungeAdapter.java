@@ -3306,9 +3306,9 @@ return object;
     // process element 'seriesId' - optional value
     if (object.getSeriesId() != null)
     {
-        final org.zalnevio.service.types.v1.Identifier temp_obj = object.getSeriesId();
+        final org.zalnevio.service.types.v1.Identifier seriesId = object.getSeriesId();
         ctx.startTag( 0, "seriesId" );
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_23(temp_obj,ctx);
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_23(seriesId,ctx);
         ctx.endTag( 0, "seriesId" );
     }
 
@@ -3316,13 +3316,13 @@ return object;
     // process element 'mediaType' - optional value
     if (object.getMediaType() != null)
     {
-        final org.zalnevio.service.types.v2.MediaType temp_obj = object.getMediaType();
+        final org.zalnevio.service.types.v2.MediaType mediaType = object.getMediaType();
         // startTagAttributes leaves the tag open so that JiBX_binding_marshalAttr_1_124 can add
         // attributes before closeStartContent.
         ctx.startTagAttributes( 0, "mediaType" );
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124(temp_obj, ctx);
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124(mediaType, ctx);
         ctx.closeStartContent( );
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_127(temp_obj, ctx);
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_127(mediaType, ctx);
         ctx.endTag( 0, "mediaType" );
     }
 
@@ -3330,8 +3330,8 @@ return object;
     // process element 'fileName' - optional value
     if (object.getFileName() != null)
     {
-        final java.lang.String temp_obj = object.getFileName();
-        ctx.element(0, "fileName", temp_obj);
+        final java.lang.String fileName = object.getFileName();
+        ctx.element(0, "fileName", fileName);
     }
 
 
@@ -3344,20 +3344,18 @@ return object;
      */
     public static org.zalnevio.service.types.v2.NodeList JiBX_binding_newinstance_1_128( org.zalnevio.service.types.v2.NodeList object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.NodeList iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.NodeList();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.NodeList();
     
-    return iobj;
+    return object;
 }
 
     public static org.zalnevio.service.types.v2.Node JiBX_binding_newinstance_1_129( org.zalnevio.service.types.v2.Node object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.Node iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.Node();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.Node();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.Node JiBX_binding_unmarshalAttr_1_129(org.zalnevio.service.types.v2.Node object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3371,11 +3369,10 @@ return object;
 
     public static org.zalnevio.service.types.v2.Property JiBX_binding_newinstance_1_130( org.zalnevio.service.types.v2.Property object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.Property iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.Property();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.Property();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.Property JiBX_binding_unmarshalAttr_1_130(org.zalnevio.service.types.v2.Property object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3402,23 +3399,19 @@ return object;
 
 public static java.util.List JiBX_binding_unmarshal_1_131( java.util.List object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-java.util.List col;
-java.lang.Object temp;
 ctx.pushTrackedObject(object);
-    col = object;
     // The loop stops at the first element not named property, and zero matches leave the list as
     // it was. Items are appended, and the list is not cleared first.
     while( ctx.isAt( null, "property" ) ) {
         ctx.parseToStartTag( null, "property" );
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_130
+        org.zalnevio.service.types.v2.Property property = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_130
                        ( org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_130( null, ctx ), ctx )
                        ;
         ctx.parsePastStartTag( null, "property" );
-        // temp is declared as Object, hence the cast. The instance filled by the attribute pass is
-        // the one whose text content is read.
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_130( (org.zalnevio.service.types.v2.Property)temp, ctx );
+        // The instance filled by the attribute pass is the one whose text content is read.
+        property = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_130( property, ctx );
         ctx.parsePastCurrentEndTag( null, "property" );
-        col.add( temp );
+        object.add( property );
     }
     ctx.popObject();
 return object;
@@ -3439,19 +3432,16 @@ return object;
 
 public static java.util.List JiBX_binding_unmarshal_1_133( java.util.List object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-java.util.List col;
-java.lang.Object temp;
 ctx.pushTrackedObject(object);
-    col = object;
     while( ctx.isAt( null, "node" ) ) {
         ctx.parseToStartTag( null, "node" );
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_129
+        org.zalnevio.service.types.v2.Node node = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_129
                        ( org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_129( null, ctx ), ctx )
                        ;
         ctx.parsePastStartTag( null, "node" );
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_132( (org.zalnevio.service.types.v2.Node)temp, ctx );
+        node = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_132( node, ctx );
         ctx.parsePastCurrentEndTag( null, "node" );
-        col.add( temp );
+        object.add( node );
     }
     ctx.popObject();
 return object;
@@ -3482,15 +3472,14 @@ org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_49(obje
 {
     ctx.pushObject(object);
 
-    org.jibx.runtime.impl.MarshallingContext factory = null;
 // process attribute 'key'
-factory = ctx.attribute( 0, "key", object.getKey() );
+org.jibx.runtime.impl.MarshallingContext context = ctx.attribute( 0, "key", object.getKey() );
     
 // process attribute 'type' - optional value
 if (object.getType() != null)
 {
-    final java.lang.String temp_obj = object.getType();
-    factory.attribute( 0, "type", temp_obj );
+    final java.lang.String type = object.getType();
+    context.attribute( 0, "type", type );
 }
 
 
@@ -3509,18 +3498,18 @@ ctx.content( object.getValue() );
 {
     ctx.pushObject(object);
 {
-java.util.Iterator fmarsh_i = object.iterator();
-while ( fmarsh_i.hasNext() )
+java.util.Iterator iterator = object.iterator();
+while ( iterator.hasNext() )
 {
-    final org.zalnevio.service.types.v2.Property temp_obj = (org.zalnevio.service.types.v2.Property) fmarsh_i.next();
+    final org.zalnevio.service.types.v2.Property property = (org.zalnevio.service.types.v2.Property) iterator.next();
     // Each property start tag declares its namespaces. The index array and the prefix array are
     // paired by position and must stay the same length.
     ctx.startTagNamespaces( 0, "property", new int[] { 5, 3 }, new java.lang.String[] { "d1_v2.0", "d1" } );
 // Attributes must be written between startTagNamespaces and closeStartContent. Once the start tag
 // is closed, no more attributes can be added.
-org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_135(temp_obj, ctx);
+org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_135(property, ctx);
 ctx.closeStartContent( );
-org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(temp_obj, ctx);
+org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(property, ctx);
     
 ctx.endTag( 0, "property" );
 }
@@ -3537,8 +3526,8 @@ org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_63(object, 
     // process element 'propertyList' - optional value
     if (object.getPropertyList() != null)
     {
-        final java.util.List temp_obj = object.getPropertyList();
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(temp_obj, ctx);
+        final java.util.List propertyList = object.getPropertyList();
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(propertyList, ctx);
         
     }
 
@@ -3551,14 +3540,14 @@ org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_63(object, 
 {
     ctx.pushObject(object);
 {
-java.util.Iterator fmarsh_i = object.iterator();
-while ( fmarsh_i.hasNext() )
+java.util.Iterator iterator = object.iterator();
+while ( iterator.hasNext() )
 {
-    final org.zalnevio.service.types.v2.Node temp_obj = (org.zalnevio.service.types.v2.Node) fmarsh_i.next();
+    final org.zalnevio.service.types.v2.Node node = (org.zalnevio.service.types.v2.Node) iterator.next();
     ctx.startTagNamespaces( 0, "node", new int[] { 5, 3 }, new java.lang.String[] { "d1_v2.0", "d1" } );
-org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_134(temp_obj, ctx);
+org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_134(node, ctx);
 ctx.closeStartContent( );
-org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(temp_obj, ctx);
+org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(node, ctx);
     
 ctx.endTag( 0, "node" );
 }
@@ -3572,19 +3561,18 @@ ctx.endTag( 0, "node" );
     ctx.pushObject(object);
     // getNodeList is iterated without a null check, so a NodeList must hold a list when it is
     // marshalled. An empty list writes no node elements.
-    final java.util.List temp_obj = object.getNodeList();
-    org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_138(temp_obj, ctx);
+    final java.util.List nodeList = object.getNodeList();
+    org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_138(nodeList, ctx);
     
     ctx.popObject();
 }
 
     public static org.zalnevio.service.types.v2.ObjectFormat JiBX_binding_newinstance_1_139( org.zalnevio.service.types.v2.ObjectFormat object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.ObjectFormat iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.ObjectFormat();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.ObjectFormat();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.ObjectFormat JiBX_binding_unmarshal_1_139(org.zalnevio.service.types.v2.ObjectFormat object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3616,11 +3604,11 @@ return object;
     // process element 'mediaType' - optional value
     if (object.getMediaType() != null)
     {
-        final org.zalnevio.service.types.v2.MediaType temp_obj = object.getMediaType();
+        final org.zalnevio.service.types.v2.MediaType mediaType = object.getMediaType();
         ctx.startTagAttributes( 0, "mediaType" );
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124(temp_obj, ctx);
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124(mediaType, ctx);
         ctx.closeStartContent( );
-        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_127(temp_obj, ctx);
+        org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_127(mediaType, ctx);
         ctx.endTag( 0, "mediaType" );
     }
 
@@ -3628,8 +3616,8 @@ return object;
     // process element 'extension' - optional value
     if (object.getExtension() != null)
     {
-        final java.lang.String temp_obj = object.getExtension();
-        ctx.element(0, "extension", temp_obj);
+        final java.lang.String extension = object.getExtension();
+        ctx.element(0, "extension", extension);
     }
 
 
@@ -3638,11 +3626,10 @@ return object;
 
     public static org.zalnevio.service.types.v2.ObjectFormatList JiBX_binding_newinstance_1_140( org.zalnevio.service.types.v2.ObjectFormatList object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.ObjectFormatList iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.ObjectFormatList();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.ObjectFormatList();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.ObjectFormatList JiBX_binding_unmarshalAttr_1_140(org.zalnevio.service.types.v2.ObjectFormatList object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3656,19 +3643,16 @@ return object;
 
 public static java.util.List JiBX_binding_unmarshal_1_141( java.util.List object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-java.util.List col;
-java.lang.Object temp;
 ctx.pushTrackedObject(object);
-    col = object;
     while( ctx.isAt( null, "objectFormat" ) ) {
         // objectFormat has no attribute pass, so the parser moves past the start tag in one step,
         // unlike property and node.
         ctx.parsePastStartTag( null, "objectFormat" );
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139
+        org.zalnevio.service.types.v2.ObjectFormat format = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139
                        ( org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139( null, ctx ), ctx )
                        ;
         ctx.parsePastCurrentEndTag( null, "objectFormat" );
-        col.add( temp );
+        object.add( format );
     }
     ctx.popObject();
 return object;
@@ -3697,14 +3681,14 @@ org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(obje
 {
     ctx.pushObject(object);
 {
-java.util.Iterator fmarsh_i = object.iterator();
-while ( fmarsh_i.hasNext() )
+java.util.Iterator iterator = object.iterator();
+while ( iterator.hasNext() )
 {
-    final org.zalnevio.service.types.v2.ObjectFormat temp_obj = (org.zalnevio.service.types.v2.ObjectFormat) fmarsh_i.next();
+    final org.zalnevio.service.types.v2.ObjectFormat format = (org.zalnevio.service.types.v2.ObjectFormat) iterator.next();
     // objectFormat carries no attributes, so its start tag is closed straight away.
     ctx.startTagNamespaces( 0, "objectFormat", new int[] { 5, 3 }, new java.lang.String[] { "d1_v2.0", "d1" } );
 ctx.closeStartContent( );
-org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(temp_obj, ctx);
+org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(format, ctx);
       
 ctx.endTag( 0, "objectFormat" );
 }
@@ -3716,19 +3700,18 @@ ctx.endTag( 0, "objectFormat" );
     public static void JiBX_binding_marshal_1_143( org.zalnevio.service.types.v2.ObjectFormatList object, org.jibx.runtime.impl.MarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
     ctx.pushObject(object);
-    final java.util.List temp_obj = object.getObjectFormatList();
-    org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_142(temp_obj, ctx);
+    final java.util.List formatList = object.getObjectFormatList();
+    org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_142(formatList, ctx);
     
     ctx.popObject();
 }
 
     public static org.zalnevio.service.types.v2.Log JiBX_binding_newinstance_1_143( org.zalnevio.service.types.v2.Log object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.Log iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.Log();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.Log();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.Log JiBX_binding_unmarshalAttr_1_143(org.zalnevio.service.types.v2.Log object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3742,11 +3725,10 @@ return object;
 
     public static org.zalnevio.service.types.v2.LogEntry JiBX_binding_newinstance_1_144( org.zalnevio.service.types.v2.LogEntry object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-    org.zalnevio.service.types.v2.LogEntry iobj = object;
-    if ( iobj == null )
-iobj = new org.zalnevio.service.types.v2.LogEntry();
+    if ( object == null )
+        object = new org.zalnevio.service.types.v2.LogEntry();
     
-    return iobj;
+    return object;
 }
 
 public static org.zalnevio.service.types.v2.LogEntry JiBX_binding_unmarshal_1_144(org.zalnevio.service.types.v2.LogEntry object, org.jibx.runtime.impl.UnmarshallingContext  ctx) throws org.jibx.runtime.JiBXException
@@ -3782,17 +3764,14 @@ return object;
 
 public static java.util.List JiBX_binding_unmarshal_1_145( java.util.List object, org.jibx.runtime.impl.UnmarshallingContext  ctx ) throws org.jibx.runtime.JiBXException
 {
-java.util.List col;
-java.lang.Object temp;
 ctx.pushTrackedObject(object);
-    col = object;
     while( ctx.isAt( null, "logEntry" ) ) {
         ctx.parsePastStartTag( null, "logEntry" );
-        temp = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144
+        org.zalnevio.service.types.v2.LogEntry entry = org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144
                        ( org.zalnevio.service.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_144( null, ctx ), ctx )
                        ;
         ctx.parsePastCurrentEndTag( null, "logEntry" );
-        col.add( temp );
+        object.add( entry );
     }
     ctx.popObject();
 return object;
