@@ -63,10 +63,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 @SuppressWarnings({ "rawtypes", "unchecked", "unused" })
 public abstract class JiBX_bindingMungeAdapter {
-	public static String _org_zalnevio_service_types_v1_Event_jibx_serialize(org.zalnevio.service.types.v1.Event tObj) {
+	public static String _org_zalnevio_service_types_v1_Event_jibx_serialize(org.zalnevio.service.types.v1.Event constant) {
 		// A null constant serializes to null. Every other constant maps to its xmlValue() string,
 		// which the deserializer below turns back into the same constant.
-		return tObj == null ? null : tObj.xmlValue();
+		return constant == null ? null : constant.xmlValue();
 	}
 	public static org.zalnevio.service.types.v1.Event _org_zalnevio_service_types_v1_Event_jibx_deserialize(String str) throws JiBXException {
 		if (str == null) {
@@ -84,8 +84,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		throw new JiBXException("No match found for value '" + str + "' in enum class org.zalnevio.service.types.v1.Event");
 	}
 	
-	public static String _org_zalnevio_service_types_v1_NodeState_jibx_serialize(org.zalnevio.service.types.v1.NodeState tObj) {
-		return tObj == null ? null : tObj.xmlValue();
+	public static String _org_zalnevio_service_types_v1_NodeState_jibx_serialize(org.zalnevio.service.types.v1.NodeState constant) {
+		return constant == null ? null : constant.xmlValue();
 	}
 	public static org.zalnevio.service.types.v1.NodeState _org_zalnevio_service_types_v1_NodeState_jibx_deserialize(String str) throws JiBXException {
 		if (str == null) {
@@ -98,8 +98,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		}
 		throw new JiBXException("No match found for value '" + str + "' in enum class org.zalnevio.service.types.v1.NodeState");
 	}
-	public static String _org_zalnevio_service_types_v1_NodeType_jibx_serialize(org.zalnevio.service.types.v1.NodeType tObj) {
-		return tObj == null ? null : tObj.xmlValue();
+	public static String _org_zalnevio_service_types_v1_NodeType_jibx_serialize(org.zalnevio.service.types.v1.NodeType constant) {
+		return constant == null ? null : constant.xmlValue();
 	}	
 	public static org.zalnevio.service.types.v1.NodeType _org_zalnevio_service_types_v1_NodeType_jibx_deserialize(String str) throws JiBXException {
 		if (str == null) {
@@ -113,8 +113,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		throw new JiBXException("No match found for value '" + str + "' in enum class org.zalnevio.service.types.v1.NodeType");
 	}
 	
-	public static String _org_zalnevio_service_types_v1_Permission_jibx_serialize(org.zalnevio.service.types.v1.Permission tObj) {
-		return tObj == null ? null : tObj.xmlValue();
+	public static String _org_zalnevio_service_types_v1_Permission_jibx_serialize(org.zalnevio.service.types.v1.Permission constant) {
+		return constant == null ? null : constant.xmlValue();
 	}
 	
 	public static org.zalnevio.service.types.v1.Permission _org_zalnevio_service_types_v1_Permission_jibx_deserialize(String str) throws JiBXException {
@@ -129,8 +129,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		throw new JiBXException("No match found for value '" + str + "' in enum class org.zalnevio.service.types.v1.Permission");
 	}
 	
-	public static String _org_zalnevio_service_types_v1_ReplicationStatus_jibx_serialize(org.zalnevio.service.types.v1.ReplicationStatus tObj) {
-		return tObj == null ? null : tObj.xmlValue();
+	public static String _org_zalnevio_service_types_v1_ReplicationStatus_jibx_serialize(org.zalnevio.service.types.v1.ReplicationStatus constant) {
+		return constant == null ? null : constant.xmlValue();
 	}
 	
 	public static org.zalnevio.service.types.v1.ReplicationStatus _org_zalnevio_service_types_v1_ReplicationStatus_jibx_deserialize(String str) throws JiBXException {
@@ -211,8 +211,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		while(ctx.isAt(null, "permission")) {
             // Whitespace around the permission text is removed before the enum lookup, whose match
             // is exact.
-            String text2 = WhitespaceConversions.trim(ctx.parseElementText(null, "permission"));
-            obj.add(text2 == null ? null : _org_zalnevio_service_types_v1_Permission_jibx_deserialize(text2));
+            String text = WhitespaceConversions.trim(ctx.parseElementText(null, "permission"));
+            obj.add(text == null ? null : _org_zalnevio_service_types_v1_Permission_jibx_deserialize(text));
 		}
         ctx.popObject();
 		return obj;
@@ -263,8 +263,8 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_9(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 		// The list is iterated directly, so it must not be null. An empty list writes nothing.
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            Subject item2 = (Subject)it3.next();
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            Subject item = (Subject)it.next();
 			// Each subject element opened here declares the d1 prefix, then its start tag is
 			// closed before the subject text is written.
 			ctx.startTagNamespaces(0, "subject", new int[] {
@@ -272,7 +272,7 @@ public abstract class JiBX_bindingMungeAdapter {
             }, new String[] {
             "d1"
             }).closeStartContent();
-            JiBX_binding_marshal_1_8(item2, ctx);
+            JiBX_binding_marshal_1_8(item, ctx);
 			ctx.endTag(0, "subject");
 		}
         ctx.popObject();
@@ -281,12 +281,12 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_10(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext hndlr2 = ctx;
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            Permission item2 = (Permission)it3.next();
+        MarshallingContext context = ctx;
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            Permission item = (Permission)it.next();
             // element() writes a complete permission element holding the serialized constant, and
             // it returns the context, which is reassigned so the calls chain.
-            hndlr2 = (MarshallingContext)hndlr2.element(0, "permission", _org_zalnevio_service_types_v1_Permission_jibx_serialize(item2));
+            context = context.element(0, "permission", _org_zalnevio_service_types_v1_Permission_jibx_serialize(item));
 		}
         ctx.popObject();
 	}
@@ -306,14 +306,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_12(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            AccessRule item2 = (AccessRule)it3.next();
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            AccessRule item = (AccessRule)it.next();
 			ctx.startTagNamespaces(0, "allow", new int[] {
             3
             }, new String[] {
             "d1"
             }).closeStartContent();
-            JiBX_binding_marshal_1_11(item2, ctx);
+            JiBX_binding_marshal_1_11(item, ctx);
 			ctx.endTag(0, "allow");
 		}
         ctx.popObject();
@@ -342,8 +342,8 @@ public abstract class JiBX_bindingMungeAdapter {
 	// parsed.
 	public static Checksum JiBX_binding_unmarshalAttr_1_13(Checksum obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String attr5 = ctx.attributeText(null, "algorithm");
-        obj.setAlgorithm(attr5);
+        String algorithm = ctx.attributeText(null, "algorithm");
+        obj.setAlgorithm(algorithm);
         ctx.popObject();
 		return obj;
 	}
@@ -386,8 +386,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		while(ctx.isAt(null, "algorithm")) {
             // Algorithm names are stored untrimmed, unlike permissions, so surrounding whitespace
             // is kept in the list.
-            String text6 = ctx.parseElementText(null, "algorithm");
-            obj.add(text6);
+            String algorithm = ctx.parseElementText(null, "algorithm");
+            obj.add(algorithm);
 		}
         ctx.popObject();
 		return obj;
@@ -406,10 +406,10 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_16(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext hndlr2 = ctx;
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            String item2 = (String)it3.next();
-            hndlr2 = (MarshallingContext)hndlr2.element(0, "algorithm", item2);
+        MarshallingContext context = ctx;
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            String item = (String)it.next();
+            context = context.element(0, "algorithm", item);
 		}
         ctx.popObject();
 	}
@@ -470,8 +470,8 @@ public abstract class JiBX_bindingMungeAdapter {
         obj.setSubject(JiBX_binding_unmarshal_1_3(JiBX_binding_newinstance_1_3(obj.getSubject(), ctx), ctx));
         ctx.parsePastCurrentEndTag(null, "subject");
         // groupName must directly follow subject, and its element text is stored untrimmed.
-        String value2 = ctx.parseElementText(null, "groupName");
-        obj.setGroupName(value2);
+        String groupName = ctx.parseElementText(null, "groupName");
+        obj.setGroupName(groupName);
         // A missing hasMember block leaves the list null rather than empty. The test looks ahead
         // without consuming anything, and when it fails any list already on the Group is dropped.
         // marshal_1_22 relies on this null to skip writing hasMember.
@@ -486,14 +486,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_20(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            Subject item2 = (Subject)it3.next();
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            Subject item = (Subject)it.next();
 			ctx.startTagNamespaces(0, "hasMember", new int[] {
             3
             }, new String[] {
             "d1"
             }).closeStartContent();
-            JiBX_binding_marshal_1_8(item2, ctx);
+            JiBX_binding_marshal_1_8(item, ctx);
 			ctx.endTag(0, "hasMember");
 		}
         ctx.popObject();
@@ -502,14 +502,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_21(java.util.List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-		for (Iterator it3 = obj.iterator(); it3.hasNext(); ) {
-            Subject item2 = (Subject)it3.next();
+		for (Iterator it = obj.iterator(); it.hasNext(); ) {
+            Subject item = (Subject)it.next();
 			ctx.startTagNamespaces(0, "rightsHolder", new int[] {
             3
             }, new String[] {
             "d1"
             }).closeStartContent();
-            JiBX_binding_marshal_1_8(item2, ctx);
+            JiBX_binding_marshal_1_8(item, ctx);
 			ctx.endTag(0, "rightsHolder");
 		}
         ctx.popObject();
@@ -526,11 +526,11 @@ public abstract class JiBX_bindingMungeAdapter {
         JiBX_binding_marshal_1_8(obj.getSubject(), ctx);
         ctx.endTag(0, "subject");
         ctx.element(0, "groupName", obj.getGroupName());
-        java.util.List value3 = obj.getHasMemberList();
+        java.util.List hasMemberList = obj.getHasMemberList();
         // A null hasMember list is skipped here, matching the null that unmarshal_1_20 stores when
         // no hasMember element is present.
-        if (value3 != null) {
-            JiBX_binding_marshal_1_20(value3, ctx);
+        if (hasMemberList != null) {
+            JiBX_binding_marshal_1_20(hasMemberList, ctx);
         }
         // The rightsHolder list has no null check, and marshal_1_21 calls iterator() on it, so it
         // must be non-null, though it may be empty.
@@ -572,14 +572,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static Slice JiBX_binding_unmarshalAttr_1_23(Slice obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String attr7 = ctx.attributeText(null, "count");
+        String count = ctx.attributeText(null, "count");
         // Each attribute is trimmed before parsing, so count=" 25 " sets 25. A value that is not
         // an integer makes Utility.parseInt throw JiBXException.
-        obj.setCount(Utility.parseInt(WhitespaceConversions.trim(attr7)));
-        String attr8 = ctx.attributeText(null, "start");
-        obj.setStart(Utility.parseInt(WhitespaceConversions.trim(attr8)));
-        String attr9 = ctx.attributeText(null, "total");
-        obj.setTotal(Utility.parseInt(WhitespaceConversions.trim(attr9)));
+        obj.setCount(Utility.parseInt(WhitespaceConversions.trim(count)));
+        String start = ctx.attributeText(null, "start");
+        obj.setStart(Utility.parseInt(WhitespaceConversions.trim(start)));
+        String total = ctx.attributeText(null, "total");
+        obj.setTotal(Utility.parseInt(WhitespaceConversions.trim(total)));
         ctx.popObject();
 		return obj;
 	}
@@ -745,10 +745,10 @@ public abstract class JiBX_bindingMungeAdapter {
 	
 	public static void JiBX_binding_marshal_1_32(Log obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-        List fld = obj.getLogEntryList();
+        List logEntryList = obj.getLogEntryList();
         // A null list writes nothing, while an empty list also writes nothing, so both read back
         // the same way.
-        if (fld != null) JiBX_binding_marshal_1_31(fld, ctx);
+        if (logEntryList != null) JiBX_binding_marshal_1_31(logEntryList, ctx);
 		ctx.popObject();
 	}
 	
@@ -1112,9 +1112,9 @@ public abstract class JiBX_bindingMungeAdapter {
     // A null subject list writes no elements at all.
     public static void JiBX_binding_marshal_1_51(SubjectList obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        List needSubjects = obj.getSubjectList();
-        if (needSubjects != null) {
-            JiBX_binding_marshal_1_9(needSubjects, ctx);
+        List subjects = obj.getSubjectList();
+        if (subjects != null) {
+            JiBX_binding_marshal_1_9(subjects, ctx);
         }
         ctx.popObject();
     }
@@ -1178,9 +1178,9 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(obj);
         // Name and version are always written. Available is written only when set, so an unset
         // flag stays absent rather than becoming "false".
-        MarshallingContext cvr1 = ctx.attribute(0, "name", obj.getName()).attribute(0, "version", obj.getVersion());
+        MarshallingContext context = ctx.attribute(0, "name", obj.getName()).attribute(0, "version", obj.getVersion());
         if (obj.getAvailable() != null) {
-            cvr1.attribute(0, "available", Utility.serializeBoolean(obj.getAvailable()));
+            context.attribute(0, "available", Utility.serializeBoolean(obj.getAvailable()));
         }
         ctx.popObject();
     }
@@ -1201,19 +1201,19 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_57(Synchronization obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext cvr1 = ctx;
+        MarshallingContext context = ctx;
         // The schedule is required. It is written as an empty element carrying only attributes.
         Schedule schedule = obj.getSchedule();
-        MarshallingContext cvr2 = cvr1.startTagNamespaces(0, "schedule", new int[  ]{3}, new String[  ]{"d1"});
+        MarshallingContext scheduleContext = context.startTagNamespaces(0, "schedule", new int[  ]{3}, new String[  ]{"d1"});
         JiBX_binding_marshalAttr_1_56(schedule, ctx);
-        cvr2.closeStartEmpty();
+        scheduleContext.closeStartEmpty();
         // Both harvest times are optional and are written in UTC. When both are present,
         // lastHarvested comes first.
         if (obj.getLastHarvested() != null) {
-            cvr1 = cvr1.element(0, "lastHarvested", DateTimeMarshaller.serializeDateToUTC(obj.getLastHarvested()));
+            context = context.element(0, "lastHarvested", DateTimeMarshaller.serializeDateToUTC(obj.getLastHarvested()));
         }
         if (obj.getLastCompleteHarvest() != null) {
-            cvr1.element(0, "lastCompleteHarvest", DateTimeMarshaller.serializeDateToUTC(obj.getLastCompleteHarvest()));
+            context.element(0, "lastCompleteHarvest", DateTimeMarshaller.serializeDateToUTC(obj.getLastCompleteHarvest()));
         }
         ctx.popObject();
     }
@@ -1252,12 +1252,12 @@ public abstract class JiBX_bindingMungeAdapter {
     // allowedObjectFormat entries. Each part is skipped when null.
     public static void JiBX_binding_marshal_1_61(NodeReplicationPolicy obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext cvr1 = ctx;
+        MarshallingContext context = ctx;
         if (obj.getMaxObjectSize() != null) {
-            cvr1 = cvr1.element(0, "maxObjectSize", BigIntegerMarshaller.serializeBigInteger(obj.getMaxObjectSize()));
+            context = context.element(0, "maxObjectSize", BigIntegerMarshaller.serializeBigInteger(obj.getMaxObjectSize()));
         }
         if (obj.getSpaceAllocated() != null) {
-            cvr1.element(0, "spaceAllocated", BigIntegerMarshaller.serializeBigInteger(obj.getSpaceAllocated()));
+            context.element(0, "spaceAllocated", BigIntegerMarshaller.serializeBigInteger(obj.getSpaceAllocated()));
         }
         List nodes = obj.getAllowedNodeList();
         if (nodes != null) {
@@ -1272,14 +1272,14 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshalAttr_1_61(Ping obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext cvr1 = ctx;
+        MarshallingContext context = ctx;
         // Each ping attribute is optional. A ping with neither value still produces an empty ping
         // element.
         if (obj.getSuccess() != null) {
-            cvr1 = cvr1.attribute(0, "success", Utility.serializeBoolean(obj.getSuccess()));
+            context = context.attribute(0, "success", Utility.serializeBoolean(obj.getSuccess()));
         }
         if (obj.getLastSuccess() != null) {
-            cvr1.attribute(0, "lastSuccess", DateTimeMarshaller.serializeDateToUTC(obj.getLastSuccess()));
+            context.attribute(0, "lastSuccess", DateTimeMarshaller.serializeDateToUTC(obj.getLastSuccess()));
         }
         ctx.popObject();
     }
@@ -1672,9 +1672,9 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         // Every entry must be an ObjectInfo. Any other type fails the cast below with a
         // ClassCastException.
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            ObjectInfo info = (ObjectInfo) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            ObjectInfo info = (ObjectInfo) iterator.next();
             (ctx.startTagNamespaces(0, "objectInfo", new int[] {
                         3
                     }, new String[] {
@@ -1798,9 +1798,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_79(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         MarshallingContext thisContext = ctx;
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            String str = (String) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String str = (String) iterator.next();
             // One version element is written per string, in list order, so reading it back gives
             // the same order.
             thisContext = thisContext.element(0, "version", str);
@@ -1836,9 +1836,9 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static void JiBX_binding_marshal_1_81(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            ObjectLocation location = (ObjectLocation) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            ObjectLocation location = (ObjectLocation) iterator.next();
             (ctx.startTagNamespaces(0, "objectLocation", new int[] {
                         3
                     }, new String[] {
@@ -1976,9 +1976,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_87(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         MarshallingContext thisContext = ctx;
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            String str = (String) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String str = (String) iterator.next();
             // One givenName element is written per string, in list order.
             thisContext = thisContext.element(0, "givenName", str);
         }
@@ -1992,9 +1992,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_88(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         MarshallingContext thisContext = ctx;
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            String str = (String) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String str = (String) iterator.next();
             thisContext = thisContext.element(0, "email", str);
         }
         ctx.popObject();
@@ -2006,9 +2006,9 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static void JiBX_binding_marshal_1_89(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            Subject subj = (Subject) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Subject subj = (Subject) iterator.next();
             (ctx.startTagNamespaces(0, "isMemberOf", new int[] {
                         3
                     }, new String[] {
@@ -2026,9 +2026,9 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static void JiBX_binding_marshal_1_90(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        Iterator iport = list.iterator();
-        while (iport.hasNext()) {
-            Subject subj = (Subject) iport.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Subject subj = (Subject) iterator.next();
             (ctx.startTagNamespaces(0, "equivalentIdentity", new int[] {
                         3
                     }, new String[] {
@@ -2811,8 +2811,8 @@ public abstract class JiBX_bindingMungeAdapter {
                 descriptionList = JiBX_binding_unmarshal_1_111(list, ctx);
             }
         QueryField.setDescriptionList(descriptionList);
-        String s2 = ctx.parseElementText(null, "type");
-        QueryField.setType(s2);
+        String type = ctx.parseElementText(null, "type");
+        QueryField.setType(type);
         s = ctx.parseElementText(null, "searchable");
         // Trimming lets padded text such as " true " parse as a boolean.
         s = WhitespaceConversions.trim(s);
@@ -2830,8 +2830,8 @@ public abstract class JiBX_bindingMungeAdapter {
         // rather than false, and JiBX_binding_marshal_1_116 uses the same null test to skip it.
         s = ctx.parseElementText(null, "multivalued", null);
         s = WhitespaceConversions.trim(s);
-        Boolean flag2 = s == null ? null : Utility.deserializeBoolean(s);
-        QueryField.setMultivalued(flag2);
+        Boolean multivalued = s == null ? null : Utility.deserializeBoolean(s);
+        QueryField.setMultivalued(multivalued);
         ctx.popObject();
         return QueryField;
     }
