@@ -2711,14 +2711,14 @@ public abstract class JiBX_bindingMungeAdapter {
      * Returns the instance the caller already has, or a new one when it is null, so unmarshalling
      * can fill an existing object in place.
      */
-    public static QueryEngineDescription JiBX_binding_newinstance_1_109(QueryEngineDescription QueryEngineDescription, UnmarshallingContext ctx) throws JiBXException
+    public static QueryEngineDescription JiBX_binding_newinstance_1_109(QueryEngineDescription queryEngineDescription, UnmarshallingContext ctx) throws JiBXException
     {
-        if (QueryEngineDescription == null)
+        if (queryEngineDescription == null)
         {
             return new QueryEngineDescription();
         } else
         {
-            return QueryEngineDescription;
+            return queryEngineDescription;
         }
     }
 
@@ -2757,14 +2757,14 @@ public abstract class JiBX_bindingMungeAdapter {
         return ctx.isAt(null, "queryField");
     }
 
-    public static org.zalnevio.service.types.v1_1.QueryField JiBX_binding_newinstance_1_110(org.zalnevio.service.types.v1_1.QueryField QueryField, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v1_1.QueryField JiBX_binding_newinstance_1_110(org.zalnevio.service.types.v1_1.QueryField queryField, UnmarshallingContext ctx) throws JiBXException
     {
-        if (QueryField == null)
+        if (queryField == null)
         {
             return new org.zalnevio.service.types.v1_1.QueryField();
         } else
         {
-            return QueryField;
+            return queryField;
         }
     }
 
@@ -2794,11 +2794,11 @@ public abstract class JiBX_bindingMungeAdapter {
      * sortable, multivalued, which matches JiBX_binding_marshal_1_116. The two-argument
      * parseElementText requires its element, so a missing required child raises JiBXException.
      */
-    public static org.zalnevio.service.types.v1_1.QueryField JiBX_binding_unmarshal_1_112(org.zalnevio.service.types.v1_1.QueryField QueryField, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v1_1.QueryField JiBX_binding_unmarshal_1_112(org.zalnevio.service.types.v1_1.QueryField queryField, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(QueryField);
+        ctx.pushTrackedObject(queryField);
         java.lang.String s = ctx.parseElementText(null, "name");
-        QueryField.setName(s);
+        queryField.setName(s);
         List descriptionList;
         // With no description element the field's list is set to null, replacing any list it held
         // before.
@@ -2807,33 +2807,33 @@ public abstract class JiBX_bindingMungeAdapter {
                 descriptionList = null;
             } else
             {
-                List list = JiBX_binding_newinstance_1_1(QueryField.getDescriptionList(), ctx);
+                List list = JiBX_binding_newinstance_1_1(queryField.getDescriptionList(), ctx);
                 descriptionList = JiBX_binding_unmarshal_1_111(list, ctx);
             }
-        QueryField.setDescriptionList(descriptionList);
+        queryField.setDescriptionList(descriptionList);
         String type = ctx.parseElementText(null, "type");
-        QueryField.setType(type);
+        queryField.setType(type);
         s = ctx.parseElementText(null, "searchable");
         // Trimming lets padded text such as " true " parse as a boolean.
         s = WhitespaceConversions.trim(s);
         boolean flag = Utility.parseBoolean(s);
-        QueryField.setSearchable(flag);
+        queryField.setSearchable(flag);
         s = ctx.parseElementText(null, "returnable");
         s = WhitespaceConversions.trim(s);
         flag = Utility.parseBoolean(s);
-        QueryField.setReturnable(flag);
+        queryField.setReturnable(flag);
         s = ctx.parseElementText(null, "sortable");
         s = WhitespaceConversions.trim(s);
         flag = Utility.parseBoolean(s);
-        QueryField.setSortable(flag);
+        queryField.setSortable(flag);
         // The null default makes multivalued optional. An absent element leaves the property null
         // rather than false, and JiBX_binding_marshal_1_116 uses the same null test to skip it.
         s = ctx.parseElementText(null, "multivalued", null);
         s = WhitespaceConversions.trim(s);
         Boolean multivalued = s == null ? null : Utility.deserializeBoolean(s);
-        QueryField.setMultivalued(multivalued);
+        queryField.setMultivalued(multivalued);
         ctx.popObject();
-        return QueryField;
+        return queryField;
     }
 
     public static java.util.List JiBX_binding_unmarshal_1_113(java.util.List list, UnmarshallingContext ctx) throws JiBXException
@@ -2849,10 +2849,10 @@ public abstract class JiBX_bindingMungeAdapter {
             // Steps inside the queryField start tag so the field's children can be read, then
             // moves past its end tag before the next loop test.
             ctx.parsePastStartTag(null, "queryField");
-            QueryField QueryField = JiBX_binding_newinstance_1_110(null, ctx);
-            QueryField = JiBX_binding_unmarshal_1_112(QueryField, ctx);
+            QueryField queryField = JiBX_binding_newinstance_1_110(null, ctx);
+            queryField = JiBX_binding_unmarshal_1_112(queryField, ctx);
             ctx.parsePastCurrentEndTag(null, "queryField");
-            list.add(QueryField);
+            list.add(queryField);
 
         } 
         while (true);
@@ -2862,15 +2862,15 @@ public abstract class JiBX_bindingMungeAdapter {
      * querySchemaVersion is the only optional text element here; queryEngineVersion and name must
      * be present. The read order matches JiBX_binding_marshal_1_118.
      */
-    public static org.zalnevio.service.types.v1_1.QueryEngineDescription JiBX_binding_unmarshal_1_114(org.zalnevio.service.types.v1_1.QueryEngineDescription QueryEngineDescription, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v1_1.QueryEngineDescription JiBX_binding_unmarshal_1_114(org.zalnevio.service.types.v1_1.QueryEngineDescription queryEngineDescription, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(QueryEngineDescription);
+        ctx.pushTrackedObject(queryEngineDescription);
         java.lang.String s = ctx.parseElementText(null, "queryEngineVersion");
-        QueryEngineDescription.setQueryEngineVersion(s);
+        queryEngineDescription.setQueryEngineVersion(s);
         s = ctx.parseElementText(null, "querySchemaVersion", null);
-        QueryEngineDescription.setQuerySchemaVersion(s);
+        queryEngineDescription.setQuerySchemaVersion(s);
         s = ctx.parseElementText(null, "name");
-        QueryEngineDescription.setName(s);
+        queryEngineDescription.setName(s);
         java.util.List additionalInfoList;
         // Absent lists are stored as null, not empty, so marshalling the object back writes
         // nothing for them.
@@ -2879,22 +2879,22 @@ public abstract class JiBX_bindingMungeAdapter {
                 additionalInfoList = null;
             } else
             {
-                java.util.List list = JiBX_binding_newinstance_1_1(QueryEngineDescription.getAdditionalInfoList(), ctx);
+                java.util.List list = JiBX_binding_newinstance_1_1(queryEngineDescription.getAdditionalInfoList(), ctx);
                 additionalInfoList = JiBX_binding_unmarshal_1_110(list, ctx);
             }
-        QueryEngineDescription.setAdditionalInfoList(additionalInfoList);
+        queryEngineDescription.setAdditionalInfoList(additionalInfoList);
         java.util.List queryFieldList;
         if (!(JiBX_binding_test_1_110(ctx)))
             {
                 queryFieldList = null;
             } else
             {
-                java.util.List list1 = JiBX_binding_newinstance_1_1(QueryEngineDescription.getQueryFieldList(), ctx);
+                java.util.List list1 = JiBX_binding_newinstance_1_1(queryEngineDescription.getQueryFieldList(), ctx);
                 queryFieldList = JiBX_binding_unmarshal_1_113(list1, ctx);
             }
-        QueryEngineDescription.setQueryFieldList(queryFieldList);
+        queryEngineDescription.setQueryFieldList(queryFieldList);
         ctx.popObject();
-        return QueryEngineDescription;
+        return queryEngineDescription;
     }
 
     /**
@@ -2934,22 +2934,22 @@ public abstract class JiBX_bindingMungeAdapter {
      * Writes name, then any descriptions, then type and the three flags, and multivalued only when
      * it is non-null. This is the read order of JiBX_binding_unmarshal_1_112.
      */
-    public static void JiBX_binding_marshal_1_116(org.zalnevio.service.types.v1_1.QueryField QueryField, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_116(org.zalnevio.service.types.v1_1.QueryField queryField, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(QueryField);
-        MarshallingContext channel = ctx.element(0x0, "name", QueryField.getName());
-        java.util.List list = QueryField.getDescriptionList();
+        ctx.pushObject(queryField);
+        MarshallingContext channel = ctx.element(0x0, "name", queryField.getName());
+        java.util.List list = queryField.getDescriptionList();
         if (list != null)
         {
             JiBX_binding_marshal_1_115(list, ctx);
         }
-        channel = channel.element(0x0, "type", QueryField.getType());
-        channel = channel.element(0x0, "searchable", Utility.serializeBoolean(QueryField.isSearchable()));
-        channel = channel.element(0x0, "returnable", Utility.serializeBoolean(QueryField.isReturnable()));
-        channel = channel.element(0x0, "sortable", Utility.serializeBoolean(QueryField.isSortable()));
-        if (QueryField.getMultivalued() != null)
+        channel = channel.element(0x0, "type", queryField.getType());
+        channel = channel.element(0x0, "searchable", Utility.serializeBoolean(queryField.isSearchable()));
+        channel = channel.element(0x0, "returnable", Utility.serializeBoolean(queryField.isReturnable()));
+        channel = channel.element(0x0, "sortable", Utility.serializeBoolean(queryField.isSortable()));
+        if (queryField.getMultivalued() != null)
         {
-            channel = channel.element(0x0, "multivalued", Utility.serializeBoolean(QueryField.getMultivalued()));
+            channel = channel.element(0x0, "multivalued", Utility.serializeBoolean(queryField.getMultivalued()));
         }
         ctx.popObject();
     }
@@ -2960,35 +2960,35 @@ public abstract class JiBX_bindingMungeAdapter {
         MarshallingContext channel;
         for (java.util.Iterator iter = list.iterator(); iter.hasNext();)
         {
-            QueryField QueryField = (QueryField)iter.next();
+            QueryField queryField = (QueryField)iter.next();
             // Each queryField start tag declares the d1_v1.1 prefix itself. It has no attributes,
             // so it is closed straight away.
             channel = ctx.startTagNamespaces(0x0, "queryField", new int[] {4} , new String[] { "d1_v1.1" });
             channel.closeStartContent();
             // The fields are written through ctx between the open tag and the end tag, which makes
             // them children of queryField.
-            JiBX_binding_marshal_1_116(QueryField, ctx);
+            JiBX_binding_marshal_1_116(queryField, ctx);
             ctx.endTag(0x0, "queryField");
         }
 
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_118(QueryEngineDescription QueryEngineDescription, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_118(QueryEngineDescription queryEngineDescription, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(QueryEngineDescription);
-        MarshallingContext channel = ctx.element(0x0, "queryEngineVersion", QueryEngineDescription.getQueryEngineVersion());
-        if (QueryEngineDescription.getQuerySchemaVersion() != null)
+        ctx.pushObject(queryEngineDescription);
+        MarshallingContext channel = ctx.element(0x0, "queryEngineVersion", queryEngineDescription.getQueryEngineVersion());
+        if (queryEngineDescription.getQuerySchemaVersion() != null)
         {
-            channel = channel.element(0x0, "querySchemaVersion", QueryEngineDescription.getQuerySchemaVersion());
+            channel = channel.element(0x0, "querySchemaVersion", queryEngineDescription.getQuerySchemaVersion());
         }
-        channel = channel.element(0x0, "name", QueryEngineDescription.getName());
-        java.util.List list = QueryEngineDescription.getAdditionalInfoList();
+        channel = channel.element(0x0, "name", queryEngineDescription.getName());
+        java.util.List list = queryEngineDescription.getAdditionalInfoList();
         if (list != null)
         {
             JiBX_binding_marshal_1_114(list, ctx);
         }
-        java.util.List list1 = QueryEngineDescription.getQueryFieldList();
+        java.util.List list1 = queryEngineDescription.getQueryFieldList();
         if (list1 != null)
         {
             JiBX_binding_marshal_1_117(list1, ctx);
@@ -2996,14 +2996,14 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.popObject();
     }
 
-    public static org.zalnevio.service.types.v1_1.QueryEngineList JiBX_binding_newinstance_1_118(org.zalnevio.service.types.v1_1.QueryEngineList QueryEngineList, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v1_1.QueryEngineList JiBX_binding_newinstance_1_118(org.zalnevio.service.types.v1_1.QueryEngineList queryEngineList, UnmarshallingContext ctx) throws JiBXException
     {
-        if (QueryEngineList == null)
+        if (queryEngineList == null)
         {
             return new org.zalnevio.service.types.v1_1.QueryEngineList();
         } else
         {
-            return QueryEngineList;
+            return queryEngineList;
         }
     }
 
@@ -3036,21 +3036,21 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * With no queryEngine element the list is set to null, replacing any list the object held.
      */
-    public static org.zalnevio.service.types.v1_1.QueryEngineList JiBX_binding_unmarshal_1_120(org.zalnevio.service.types.v1_1.QueryEngineList QueryEngineList, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v1_1.QueryEngineList JiBX_binding_unmarshal_1_120(org.zalnevio.service.types.v1_1.QueryEngineList queryEngineList, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(QueryEngineList);
+        ctx.pushTrackedObject(queryEngineList);
         java.util.List list;
         if (!(JiBX_binding_test_1_118(ctx)))
             {
                 list = null;
             } else
             {
-                java.util.List list1 = JiBX_binding_newinstance_1_1(QueryEngineList.getQueryEngineList(), ctx);
+                java.util.List list1 = JiBX_binding_newinstance_1_1(queryEngineList.getQueryEngineList(), ctx);
                 list = JiBX_binding_unmarshal_1_119(list1, ctx);
             }
-        QueryEngineList.setQueryEngineList(list);
+        queryEngineList.setQueryEngineList(list);
         ctx.popObject();
-        return QueryEngineList;
+        return queryEngineList;
     }
 
     public static void JiBX_binding_marshal_1_120(java.util.List list, MarshallingContext ctx) throws JiBXException
@@ -3067,10 +3067,10 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_121(org.zalnevio.service.types.v1_1.QueryEngineList QueryEngineList, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_121(org.zalnevio.service.types.v1_1.QueryEngineList queryEngineList, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(QueryEngineList);
-        List list = QueryEngineList.getQueryEngineList();
+        ctx.pushObject(queryEngineList);
+        List list = queryEngineList.getQueryEngineList();
         if (list != null)
         {
             JiBX_binding_marshal_1_120(list, ctx);
@@ -3078,14 +3078,14 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.popObject();
     }
 
-    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_newinstance_1_121(org.zalnevio.service.types.v2.MediaType MediaType, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_newinstance_1_121(org.zalnevio.service.types.v2.MediaType mediaType, UnmarshallingContext ctx) throws JiBXException
     {
-        if (MediaType == null)
+        if (mediaType == null)
         {
             return new org.zalnevio.service.types.v2.MediaType();
         } else
         {
-            return MediaType;
+            return mediaType;
         }
     }
 
@@ -3093,13 +3093,13 @@ public abstract class JiBX_bindingMungeAdapter {
      * The two-argument attributeText requires the name attribute, so its absence raises
      * JiBXException. It must be called while the parser is positioned on the start tag.
      */
-    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_unmarshalAttr_1_121(org.zalnevio.service.types.v2.MediaType MediaType, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_unmarshalAttr_1_121(org.zalnevio.service.types.v2.MediaType mediaType, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(MediaType);
+        ctx.pushTrackedObject(mediaType);
         String s = ctx.attributeText(null, "name");
-        MediaType.setName(s);
+        mediaType.setName(s);
         ctx.popObject();
-        return MediaType;
+        return mediaType;
     }
 
     public static boolean JiBX_binding_test_1_121(UnmarshallingContext ctx) throws JiBXException
@@ -3107,37 +3107,37 @@ public abstract class JiBX_bindingMungeAdapter {
         return ctx.isAt(null, "property");
     }
 
-    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_newinstance_1_122(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_newinstance_1_122(org.zalnevio.service.types.v2.MediaTypeProperty mediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
     {
-        if (MediaTypeProperty == null)
+        if (mediaTypeProperty == null)
         {
             return new org.zalnevio.service.types.v2.MediaTypeProperty();
         } else
         {
-            return MediaTypeProperty;
+            return mediaTypeProperty;
         }
     }
 
-    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_unmarshalAttr_1_122(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_unmarshalAttr_1_122(org.zalnevio.service.types.v2.MediaTypeProperty mediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(MediaTypeProperty);
+        ctx.pushTrackedObject(mediaTypeProperty);
         String s = ctx.attributeText(null, "name");
-        MediaTypeProperty.setName(s);
+        mediaTypeProperty.setName(s);
         ctx.popObject();
-        return MediaTypeProperty;
+        return mediaTypeProperty;
     }
 
     /**
      * Reads the element's text content as the value. The caller must already be past the property
      * start tag.
      */
-    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_unmarshal_1_122(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaTypeProperty JiBX_binding_unmarshal_1_122(org.zalnevio.service.types.v2.MediaTypeProperty mediaTypeProperty, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaTypeProperty);
+        ctx.pushObject(mediaTypeProperty);
         String s = ctx.parseContentText();
-        MediaTypeProperty.setValue(s);
+        mediaTypeProperty.setValue(s);
         ctx.popObject();
-        return MediaTypeProperty;
+        return mediaTypeProperty;
     }
 
     public static java.util.List JiBX_binding_unmarshal_1_123(java.util.List list, UnmarshallingContext ctx) throws JiBXException
@@ -3154,12 +3154,12 @@ public abstract class JiBX_bindingMungeAdapter {
             // tag, so unmarshalAttr runs after parseToStartTag and before parsePastStartTag, and
             // the value is read only after that.
             ctx.parseToStartTag(null, "property");
-            MediaTypeProperty MediaTypeProperty = JiBX_binding_newinstance_1_122(null, ctx);
-            MediaTypeProperty = JiBX_binding_unmarshalAttr_1_122(MediaTypeProperty, ctx);
+            MediaTypeProperty mediaTypeProperty = JiBX_binding_newinstance_1_122(null, ctx);
+            mediaTypeProperty = JiBX_binding_unmarshalAttr_1_122(mediaTypeProperty, ctx);
             ctx.parsePastStartTag(null, "property");
-            MediaTypeProperty = JiBX_binding_unmarshal_1_122(MediaTypeProperty, ctx);
+            mediaTypeProperty = JiBX_binding_unmarshal_1_122(mediaTypeProperty, ctx);
             ctx.parsePastCurrentEndTag(null, "property");
-            list.add(MediaTypeProperty);
+            list.add(mediaTypeProperty);
 
         } while (true);
     }
@@ -3168,45 +3168,45 @@ public abstract class JiBX_bindingMungeAdapter {
      * Only the property list is read here. The name attribute is read separately by
      * JiBX_binding_unmarshalAttr_1_121.
      */
-    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_unmarshal_1_124(org.zalnevio.service.types.v2.MediaType MediaType, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.MediaType JiBX_binding_unmarshal_1_124(org.zalnevio.service.types.v2.MediaType mediaType, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaType);
+        ctx.pushObject(mediaType);
         java.util.List list;
         if (!(JiBX_binding_test_1_121(ctx)))
         {
             list = null;
         } else
         {
-            java.util.List list1 = JiBX_binding_newinstance_1_1(MediaType.getPropertyList(), ctx);
+            java.util.List list1 = JiBX_binding_newinstance_1_1(mediaType.getPropertyList(), ctx);
             list = JiBX_binding_unmarshal_1_123(list1, ctx);
         }
-        MediaType.setPropertyList(list);
+        mediaType.setPropertyList(list);
         ctx.popObject();
-        return MediaType;
+        return mediaType;
     }
 
     /**
      * Writes the name attribute. It must be called while the start tag is still open, before
      * closeStartContent.
      */
-    public static void JiBX_binding_marshalAttr_1_124(org.zalnevio.service.types.v2.MediaType MediaType, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshalAttr_1_124(org.zalnevio.service.types.v2.MediaType mediaType, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaType);
-        ctx.attribute(0x0, "name", MediaType.getName());
+        ctx.pushObject(mediaType);
+        ctx.attribute(0x0, "name", mediaType.getName());
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshalAttr_1_125(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshalAttr_1_125(org.zalnevio.service.types.v2.MediaTypeProperty mediaTypeProperty, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaTypeProperty);
-        ctx.attribute(0x0, "name", MediaTypeProperty.getName());
+        ctx.pushObject(mediaTypeProperty);
+        ctx.attribute(0x0, "name", mediaTypeProperty.getName());
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_125(org.zalnevio.service.types.v2.MediaTypeProperty MediaTypeProperty, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_125(org.zalnevio.service.types.v2.MediaTypeProperty mediaTypeProperty, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaTypeProperty);
-        ctx.content(MediaTypeProperty.getValue());
+        ctx.pushObject(mediaTypeProperty);
+        ctx.content(mediaTypeProperty.getValue());
         ctx.popObject();
     }
 
@@ -3216,13 +3216,13 @@ public abstract class JiBX_bindingMungeAdapter {
         MarshallingContext channel;
         for (java.util.Iterator iter = list.iterator(); iter.hasNext();)
         {
-            MediaTypeProperty MediaTypeProperty = (MediaTypeProperty) iter.next();
+            MediaTypeProperty mediaTypeProperty = (MediaTypeProperty) iter.next();
             // The attribute goes between opening the tag and closeStartContent, and the value is
             // then written as the element text.
             channel = ctx.startTagNamespaces(0x0, "property", new int[] {5} , new String[] { "d1_v2.0" });
-            JiBX_binding_marshalAttr_1_125(MediaTypeProperty, ctx);
+            JiBX_binding_marshalAttr_1_125(mediaTypeProperty, ctx);
             channel.closeStartContent();
-            JiBX_binding_marshal_1_125(MediaTypeProperty, ctx);
+            JiBX_binding_marshal_1_125(mediaTypeProperty, ctx);
             ctx.endTag(0x0, "property");
         }
 
@@ -3233,24 +3233,24 @@ public abstract class JiBX_bindingMungeAdapter {
      * Writes only the property children. The name attribute belongs to the start tag and is
      * written by JiBX_binding_marshalAttr_1_124.
      */
-    public static void JiBX_binding_marshal_1_127(org.zalnevio.service.types.v2.MediaType MediaType, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_127(org.zalnevio.service.types.v2.MediaType mediaType, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(MediaType);
-        java.util.List list = MediaType.getPropertyList();
+        ctx.pushObject(mediaType);
+        java.util.List list = mediaType.getPropertyList();
         if (list != null)
         {
             JiBX_binding_marshal_1_126(list, ctx);
         }
         ctx.popObject();
     }
-    public static org.zalnevio.service.types.v2.SystemMetadata JiBX_binding_newinstance_1_127(org.zalnevio.service.types.v2.SystemMetadata SystemMetadata, UnmarshallingContext ctx) throws JiBXException
+    public static org.zalnevio.service.types.v2.SystemMetadata JiBX_binding_newinstance_1_127(org.zalnevio.service.types.v2.SystemMetadata systemMetadata, UnmarshallingContext ctx) throws JiBXException
     {
-        if (SystemMetadata == null)
+        if (systemMetadata == null)
         {
             return new org.zalnevio.service.types.v2.SystemMetadata();
         } else
         {
-            return SystemMetadata;
+            return systemMetadata;
         }
     }
 
