@@ -29,35 +29,35 @@ public class JiBX_bindingSubjectInfo_access implements IUnmarshaller, IMarshalle
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        SubjectInfo objx;
+        SubjectInfo target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // With no target object a new SubjectInfo is built. Otherwise the given object is filled
         // in place, and anything that is not a SubjectInfo fails the cast.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(null, ctx);
         } else {
-            objx = (SubjectInfo)obj;
+            target = (SubjectInfo)obj;
         }
 
 
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "subjectInfo");
 
-        // objx is reassigned from the helper's result, so callers must use the returned object.
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_101(objx, ctx);
+        // target is reassigned from the helper's result, so callers must use the returned object.
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_101(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "subjectInfo");
 
-        return objx;
+        return target;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        SubjectInfo objx = (SubjectInfo)obj;
+        SubjectInfo target = (SubjectInfo)obj;
 
        ctx.startTagNamespaces(3, "subjectInfo", new int[] {3}, new java.lang.String[] {"d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_104(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_104(target, ctx);
 
         ctx.endTag(3, "subjectInfo");
         ictx.popNamespaces();

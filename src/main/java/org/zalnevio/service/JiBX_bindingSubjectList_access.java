@@ -29,14 +29,14 @@ public class JiBX_bindingSubjectList_access implements IUnmarshaller, IMarshalle
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        SubjectList objx;
+        SubjectList target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target gets a fresh SubjectList. A non-null target is reused and must already be
         // a SubjectList.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_105(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_105(null, ctx);
         } else {
-            objx = (SubjectList)obj;
+            target = (SubjectList)obj;
         }
 
 
@@ -44,11 +44,11 @@ public class JiBX_bindingSubjectList_access implements IUnmarshaller, IMarshalle
         // so the cursor ends just past this element.
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "subjectList");
 
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_36(objx, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_36(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "subjectList");
 
-        return objx;
+        return target;
     }
 
 
@@ -57,10 +57,10 @@ public class JiBX_bindingSubjectList_access implements IUnmarshaller, IMarshalle
         // whole element is written under them.
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        SubjectList objx = (SubjectList)obj;
+        SubjectList target = (SubjectList)obj;
 
        ctx.startTagNamespaces(3, "subjectList", new int[] {3}, new java.lang.String[] {"d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_51(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_51(target, ctx);
 
         ctx.endTag(3, "subjectList");
         ictx.popNamespaces();

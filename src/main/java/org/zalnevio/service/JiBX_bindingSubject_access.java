@@ -25,36 +25,36 @@ public class JiBX_bindingSubject_access implements IUnmarshaller, IMarshaller {
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        Subject objx;
+        Subject target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Unmarshalling into an existing Subject reuses it. Only a null target creates a new
         // instance.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_3(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_3(null, ctx);
         } else {
-            objx = (Subject)obj;
+            target = (Subject)obj;
         }
 
 
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "subject");
 
-        // The result of the helper replaces objx, and that result is what unmarshal returns.
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(objx, ctx);
+        // The result of the helper replaces target, and that result is what unmarshal returns.
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "subject");
 
-        return objx;
+        return target;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Subject objx = (Subject)obj;
+        Subject target = (Subject)obj;
 
        // The start tag declares the d1 prefix itself, using the same namespace index as the
        // element.
        ctx.startTagNamespaces(3, "subject", new int[] {3}, new java.lang.String[] {"d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_8(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_8(target, ctx);
 
         ctx.endTag(3, "subject");
         ictx.popNamespaces();

@@ -27,14 +27,14 @@ public class JiBX_bindingSynchronization_access implements IUnmarshaller, IMarsh
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        Synchronization objx;
+        Synchronization target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // When obj is null a new Synchronization is created. Any other value is cast and filled in
         // place, so the caller must pass a Synchronization.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_41(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_41(null, ctx);
         } else {
-            objx = (Synchronization)obj;
+            target = (Synchronization)obj;
         }
 
 
@@ -42,11 +42,11 @@ public class JiBX_bindingSynchronization_access implements IUnmarshaller, IMarsh
         // consumed first and the closing tag last.
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v1", "synchronization");
 
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_42(objx, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_42(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "synchronization");
 
-        return objx;
+        return target;
     }
 
 
@@ -55,10 +55,10 @@ public class JiBX_bindingSynchronization_access implements IUnmarshaller, IMarsh
         // element.
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Synchronization objx = (Synchronization)obj;
+        Synchronization target = (Synchronization)obj;
 
        ctx.startTagNamespaces(3, "synchronization", new int[] {3}, new java.lang.String[] {"d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_57(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_57(target, ctx);
 
         ctx.endTag(3, "synchronization");
         ictx.popNamespaces();

@@ -25,14 +25,14 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        SystemMetadata objx;
+        SystemMetadata target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target yields a new v1 SystemMetadata. Otherwise the passed object is reused and
         // must be that v1 type.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_106(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_106(null, ctx);
         } else {
-            objx = (SystemMetadata)obj;
+            target = (SystemMetadata)obj;
         }
 
 
@@ -40,21 +40,21 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
 
         // The helper may hand back a different object than it received, so its return value is
         // kept.
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(objx, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v1", "systemMetadata");
 
-        return objx;
+        return target;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        SystemMetadata objx = (SystemMetadata)obj;
+        SystemMetadata target = (SystemMetadata)obj;
 
        // The element and its single d1 prefix declaration share one namespace index.
        ctx.startTagNamespaces(3, "systemMetadata", new int[] {3}, new java.lang.String[] {"d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(target, ctx);
 
         ctx.endTag(3, "systemMetadata");
         ictx.popNamespaces();

@@ -26,34 +26,34 @@ public class JiBX_bindingSystemMetadata_access1 implements IUnmarshaller, IMarsh
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        SystemMetadata objx;
+        SystemMetadata target;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target yields a new v2 SystemMetadata. A non-null target must be that v2 type or
         // the cast fails.
         if (obj == null) {
-            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_127(null, ctx);
+            target = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_127(null, ctx);
         } else {
-            objx = (SystemMetadata)obj;
+            target = (SystemMetadata)obj;
         }
 
 
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/v2.0", "systemMetadata");
 
-        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_127(objx, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_127(target, ctx);
 
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/v2.0", "systemMetadata");
 
-        return objx;
+        return target;
     }
 
      public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        SystemMetadata objx = (SystemMetadata)obj;
+        SystemMetadata target = (SystemMetadata)obj;
        // Unlike the v1 bindings, this start tag declares both the d1_v2.0 and d1 prefixes. The
        // element itself is written under index 5.
        ctx.startTagNamespaces(5, "systemMetadata", new int[] {5, 3}, new java.lang.String[] {"d1_v2.0", "d1"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_128(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_128(target, ctx);
 
         ctx.endTag(5, "systemMetadata");
         ictx.popNamespaces();
