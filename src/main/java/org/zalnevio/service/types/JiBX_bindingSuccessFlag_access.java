@@ -39,23 +39,23 @@ public class JiBX_bindingSuccessFlag_access implements IUnmarshaller,
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
             throws JiBXException {
-        SuccessFlag newobj;
+        SuccessFlag flag;
         if (obj == null) {
-            newobj = SuccessFlag.
+            flag = SuccessFlag.
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
-            newobj = (SuccessFlag)obj;
+            flag = (SuccessFlag)obj;
         }
         ((UnmarshallingContext)ictx).parseToStartTag("http://ns.zalnevio.org/service/types/0.6.2",
                 "successFlag");
-        newobj = SuccessFlag.
-            JiBX_binding_unmarshalAttr_1_0(newobj, (UnmarshallingContext)ictx);
+        flag = SuccessFlag.
+            JiBX_binding_unmarshalAttr_1_0(flag, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://ns.zalnevio.org/service/types/0.6.2",
                 "successFlag");
         ((UnmarshallingContext)ictx).
             parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.2",
                 "successFlag");
-        return newobj;
+        return flag;
     }
     
     /**
@@ -68,11 +68,11 @@ public class JiBX_bindingSuccessFlag_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext octx)
             throws JiBXException {
         octx.pushNamespaces("org.zalnevio.service.types.JiBX_bindingFactory");
-        SuccessFlag iobj = (SuccessFlag)obj;
+        SuccessFlag flag = (SuccessFlag)obj;
         ((MarshallingContext)octx).
             startTagNamespaces(3, "successFlag", new int[] {3}, new String[] {""});
         SuccessFlag.
-            JiBX_binding_marshalAttr_1_0(iobj, (MarshallingContext)octx);
+            JiBX_binding_marshalAttr_1_0(flag, (MarshallingContext)octx);
         ((MarshallingContext)octx).closeStartEmpty();
         octx.popNamespaces();
     }

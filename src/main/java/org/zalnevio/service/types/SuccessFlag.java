@@ -40,7 +40,7 @@ public class SuccessFlag implements IUnmarshallable, IMarshallable
         // The object pushed here must be popped before returning, so the context stack stays
         // balanced.
         ctx.pushTrackedObject(flag);
-        String valMember = ctx.attributeText(null, "value", (String)null);
+        String valMember = ctx.attributeText(null, "value", null);
         // Whitespace is trimmed before parsing, so " true " reads as true.
         if ((valMember = ((valMember == null) ? null : WhitespaceConversions.trim(valMember))) != null) {
             flag.setValue(Utility.deserializeBoolean(valMember));
@@ -57,9 +57,7 @@ public class SuccessFlag implements IUnmarshallable, IMarshallable
      * True only when the current start tag carries a "value" attribute.
      */
     public static boolean JiBX_binding_attrTest_1_0(final UnmarshallingContext ctx) throws JiBXException {
-        boolean valret = false;
-        valret |= ctx.hasAttribute(null, "value");
-        return valret;
+        return ctx.hasAttribute(null, "value");
     }
     
     public String JiBX_getName() {
